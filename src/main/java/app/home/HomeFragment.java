@@ -1,0 +1,443 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.ComponentActivity$b;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry$a;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel2;
+import app.base.LocaleHelper;
+import app.compat.ActivityHelper;
+import app.contract.ResultContract;
+import app.role.RoleDialog;
+import app.runtime.KotlinClasses;
+import app.sprayer.binding.ScrollBaseBinding;
+import app.util.BindingCompat;
+
+import com.cabi.cabi_dosage_calc_android.R;
+import com.example.cabi_dosage_calc_android.base.PreferenceActivity;
+import com.example.cabi_dosage_calc_android.ui.dialogs.roleDialog.RoleDialogViewModel;
+import com.example.cabi_dosage_calc_android.ui.home.home.HomeViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Home screen. It shows the role dialog on first open, keeps the language spinner in step with the
+ * stored locale, and reloads itself when the language changes.
+ */
+public final class HomeFragment extends HiltFragment {
+    /**
+     * 0 until the role dialog is shown, then 1. This keeps repeated initViews calls from showing
+     * it again on the same instance.
+     */
+    public int roleDialogShown;
+
+    public final ViewModelLazy homeViewModelLazy;
+
+    public final ViewModelLazy roleViewModelLazy;
+
+    /**
+     * Resolved from the lazy on first call. Later calls return the same instance.
+     */
+    public final HomeViewModel getHomeViewModel() {
+        return (HomeViewModel)homeViewModelLazy.a();
+    }
+
+    @Override
+    public final LifecycleOwner getLifecycleOwner()
+    {
+        LifecycleOwner owner = getViewLifecycleOwner();
+        BindingCompat.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+        return owner;
+    }
+
+    @Override
+    public final int getBindingVariableId()
+    {
+        return 5;
+    }
+
+    @Override
+    public final int getLayoutId()
+    {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public final BaseViewModel2 createViewModel()
+    {
+        // Uses this fragment's store, like homeViewModelLazy, so both resolve the same
+        // HomeViewModel instance for this class key.
+        return (HomeViewModel) (new ViewModelProvider( this, getDefaultViewModelProviderFactory() ).a( HomeViewModel.class ));
+    }
+
+    @Override
+    public final void initViews()
+    {
+        ((ScrollBaseBinding)getBinding()).setViewModel( getHomeViewModel() );
+        // The view model keeps a back-reference to this fragment; the spinner code below reaches
+        // the fragment through it.
+        getHomeViewModel().homeFragment = this;
+        Log.v( "OpenTime", getPreferences().getOpenTime() );
+        Log.v( "OpenTime1", BindingCompat.concat( getPreferences().getOpenTime(), Integer.valueOf( roleDialogShown ) ) );
+        // Shown only while the stored open time is empty and this instance has not shown it yet.
+        if (getPreferences().getOpenTime().length() == 0 && roleDialogShown == 0)
+        {
+            DialogFragment dialog = new RoleDialog( (RoleDialogViewModel) roleViewModelLazy.a() );
+            dialog.g0( false );
+            FragmentManager fragmentManager = U().r();
+            RoleDialog.Companion companion = RoleDialog.companion;
+            RoleDialog.Companion companion1 = RoleDialog.companion;
+            dialog.i0( fragmentManager, RoleDialog.TAG );
+            // Set after showing so the next resume, which calls initViews again, does not stack a
+            // second dialog.
+            roleDialogShown = 1;
+        }
+
+        Context context = baseActivity;
+        // Null when baseActivity is null. Every logEvent below is guarded for that case.
+        final FirebaseAnalytics analytics = context == null ? null : FirebaseAnalytics.getInstance( context.getApplicationContext() );
+
+        String languageCode = LocaleHelper.getLanguage( baseActivity );
+        Locale locale = new Locale( languageCode );
+        Log.v( "LOcalelaunch", locale.toString() );
+        Log.v( "velmora", "locale launch" );
+        // The locale is built from the bare code, so toString gives just the code: "es" gives
+        // "es". Spinner positions 0–4 map to en, es, fr, bn, sw and must match the switch below.
+        // Any other code leaves the spinner and the stored language untouched.
+        if (locale.toString().equals( "en" ))
+        {
+            getHomeViewModel().getHomeFragment().getLanguageSpinner().setSelection( 0 );
+            LocaleHelper.setLanguage( baseActivity, "en" );
+        }
+        else
+        {
+            if (locale.toString().equals( "es" ))
+            {
+                getHomeViewModel().getHomeFragment().getLanguageSpinner().setSelection( 1 );
+                LocaleHelper.setLanguage( baseActivity, "es" );
+            }
+            else if (locale.toString().equals( "fr" ))
+            {
+                getHomeViewModel().getHomeFragment().getLanguageSpinner().setSelection( 2 );
+                LocaleHelper.setLanguage( baseActivity, "fr" );
+            }
+            else if (locale.toString().equals( "bn" ))
+            {
+                getHomeViewModel().getHomeFragment().getLanguageSpinner().setSelection( 3 );
+                LocaleHelper.setLanguage( baseActivity, "bn" );
+            }
+            else if (locale.toString().equals( "sw" ))
+            {
+                getHomeViewModel().getHomeFragment().getLanguageSpinner().setSelection( 4 );
+                LocaleHelper.setLanguage( baseActivity, "sw" );
+            }
+        }
+
+        // Replaced on every initViews call. The handler stores the choice, logs it, reloads this
+        // fragment and then starts PreferenceActivity.
+        getLanguageSpinner().setOnItemSelectedListener( new AdapterView.OnItemSelectedListener()
+        {
+            @Override
+            public final void onItemSelected(
+                    AdapterView<?> parent,
+                    View view1,
+                    int position,
+                    long id
+            )
+            {
+                BindingCompat.checkNotNullParameter( parent, "parent" );
+                Log.v( "quintar", "in selection" );
+                Bundle bundle;
+                FirebaseAnalytics tracker;
+                // A position outside 0–4 changes nothing here but still reaches the reload and the
+                // activity launch below.
+                switch (position)
+                {
+                    case 0:
+                        LocaleHelper.setLanguage( baseActivity, "en" );
+                        getPreferences().setLanguage( "en" );
+                        bundle = new Bundle();
+                        bundle.putString( "LANGUAGE", getPreferences().getLanguage() );
+                        tracker = analytics;
+                        if (tracker != null)
+                        {
+                            tracker.logEvent( "LANGUAGE", bundle );
+                        }
+                        break;
+                    case 1:
+                        LocaleHelper.setLanguage( baseActivity, "es" );
+                        getPreferences().setLanguage( "es" );
+                        bundle = new Bundle();
+                        bundle.putString( "LANGUAGE", getPreferences().getLanguage() );
+                        tracker = analytics;
+                        if (tracker != null)
+                        {
+                            tracker.logEvent( "LANGUAGE", bundle );
+                        }
+                        break;
+                    case 2:
+                        LocaleHelper.setLanguage( baseActivity, "fr" );
+                        getPreferences().setLanguage( "fr" );
+                        bundle = new Bundle();
+                        bundle.putString( "LANGUAGE", getPreferences().getLanguage() );
+                        tracker = analytics;
+                        if (tracker != null)
+                        {
+                            tracker.logEvent( "LANGUAGE", bundle );
+                        }
+                        break;
+                    case 3:
+                        LocaleHelper.setLanguage( baseActivity, "bn" );
+                        getPreferences().setLanguage( "bn" );
+                        bundle = new Bundle();
+                        bundle.putString( "LANGUAGE", getPreferences().getLanguage() );
+                        tracker = analytics;
+                        if (tracker != null)
+                        {
+                            tracker.logEvent( "LANGUAGE", bundle );
+                        }
+                        break;
+                    case 4:
+                        LocaleHelper.setLanguage( baseActivity, "sw" );
+                        getPreferences().setLanguage( "sw" );
+                        bundle = new Bundle();
+                        bundle.putString( "LANGUAGE", getPreferences().getLanguage() );
+                        tracker = analytics;
+                        if (tracker != null)
+                        {
+                            tracker.logEvent( "LANGUAGE", bundle );
+                        }
+                        break;
+                }
+
+                // Detach and attach rebuild the fragment's view so it picks up the new language.
+                // On API 24 and up they are committed as two transactions; below, as one.
+                if (Build.VERSION.SDK_INT >= 24)
+                {
+                    Log.v( "quintar", "recreating1" );
+                    FragmentActivity hostActivity = g();
+                    if (hostActivity != null)
+                    {
+                        FragmentManager detachManager = hostActivity.r();
+                        if (detachManager != null)
+                        {
+                            BackStackRecord detachTransaction = new BackStackRecord( detachManager );
+                            detachTransaction.h( getHomeViewModel().getHomeFragment() );
+                            detachTransaction.d();
+                        }
+                    }
+
+                    hostActivity = g();
+                    if (hostActivity != null)
+                    {
+                        FragmentManager attachManager = hostActivity.r();
+                        if (attachManager != null)
+                        {
+                            BackStackRecord attachTransaction = new BackStackRecord( attachManager );
+                            attachTransaction.c( getHomeViewModel().getHomeFragment() );
+                            attachTransaction.d();
+                        }
+                    }
+                }
+                else
+                {
+                    Log.v( "quintar", "recreating" );
+                    FragmentActivity hostActivity = g();
+                    if (hostActivity != null)
+                    {
+                        FragmentManager reloadManager = hostActivity.r();
+                        if (reloadManager != null)
+                        {
+                            BackStackRecord reloadTransaction = new BackStackRecord( reloadManager );
+                            reloadTransaction.h( getHomeViewModel().getHomeFragment() );
+                            reloadTransaction.c( getHomeViewModel().getHomeFragment() );
+                            reloadTransaction.e();
+                        }
+                    }
+                }
+
+                // Starts PreferenceActivity through the host's activity result registry.
+                Intent intent = new Intent( g(), PreferenceActivity.class );
+                Fragment fragment = HomeFragment.this;
+                // Launching needs an attached fragment; otherwise this throws before anything is
+                // queued.
+                if (fragment.D == null)
+                {
+                    throw new IllegalStateException( "Fragment " + fragment + " not attached to Activity" );
+                }
+                FragmentManager parentManager = fragment.p();
+                ActivityResultRegistry$a pendingLauncher = parentManager.v;
+                Bundle options = null;
+                // No launcher means the host cannot deliver results, so this throws.
+                if (pendingLauncher == null)
+                {
+                    Objects.requireNonNull( parentManager.p );
+                    throw new IllegalStateException( "Starting activity with a requestCode requires a FragmentActivity host" );
+                }
+                FragmentManager.k_2 launchedInfo = new FragmentManager.k_2( fragment.p_2 );
+                // Queued before the request-code lookup. If the lookup throws, this entry stays
+                // queued.
+                parentManager.y.addLast( launchedInfo );
+                ActivityResultRegistry$a launcher = parentManager.v;
+                Objects.requireNonNull( launcher );
+                Integer requestCode = (Integer) launcher.this$0.c.get( launcher.val$l );
+                // A missing request code means the launcher was never registered.
+                if (requestCode == null)
+                {
+                    throw new IllegalStateException( androidx.activity.result.a_2.j( "Attempting to launch an unregistered ActivityResultLauncher with contract " )
+                            .append( launcher.val$m ).append( " and input " ).append( intent )
+                            .append( ". You must ensure the ActivityResultLauncher is registered before calling launch()." )
+                            .toString() );
+                }
+                // Marked as launched before dispatch, whichever branch follows.
+                launcher.this$0.e.add( launcher.val$l );
+                ActivityResultRegistry registry = launcher.this$0;
+                int code = requestCode;
+                ResultContract contract = launcher.val$m;
+                ComponentActivity$b activityRegistry = (ComponentActivity$b) registry;
+                ComponentActivity activity = activityRegistry.this$0;
+                ResultContract.SynchronousResult syncResult = contract.getSynchronousResult( activity, intent );
+                if (syncResult != null)
+                {
+                    // A synchronous result is posted to the main looper, never delivered inline,
+                    // so this handler returns first.
+                    new Handler( Looper.getMainLooper() ).post( new androidx.activity.e_2( activityRegistry, code, syncResult ) );
+                }
+                else
+                {
+                    Intent launchIntent = contract.createIntent( activity, intent );
+                    if (launchIntent.getExtras() != null && launchIntent.getExtras().getClassLoader() == null)
+                    {
+                        // Without a class loader, app-defined parcelables in the extras could not
+                        // be read.
+                        launchIntent.setExtrasClassLoader( activity.getClassLoader() );
+                    }
+                    if (launchIntent.hasExtra( "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE" ))
+                    {
+                        // The options are taken out of the intent and passed separately to the
+                        // start call.
+                        options = launchIntent.getBundleExtra( "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE" );
+                        launchIntent.removeExtra( "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE" );
+                    }
+                    if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals( launchIntent.getAction() ))
+                    {
+                        String[] permissions = launchIntent.getStringArrayExtra( "androidx.activity.result.contract.extra.PERMISSIONS" );
+                        // A missing permission list becomes an empty array rather than null.
+                        ActivityHelper.requestPermissions( activity, permissions == null ? new String[0] : permissions, code );
+                    }
+                    else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
+                            .equals( launchIntent.getAction() ))
+                    {
+                        IntentSenderRequest request = (IntentSenderRequest) launchIntent.getParcelableExtra( "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST" );
+                        try
+                        {
+                            IntentSender sender = request.l;
+                            Intent fillInIntent = request.m;
+                            int flagsMask = request.n;
+                            int flagsValues = request.o;
+                            int marker = ActivityHelper.initMarker;
+                            activity.startIntentSenderForResult( sender, code, fillInIntent, flagsMask, flagsValues, 0, options );
+                        }
+                        catch (IntentSender.SendIntentException sendException)
+                        {
+                            // A send failure is posted back as a result instead of being thrown to
+                            // the spinner callback.
+                            new Handler( Looper.getMainLooper() ).post( new androidx.activity.f_2( activityRegistry, code, sendException ) );
+                        }
+                    }
+                    else
+                    {
+                        int marker = ActivityHelper.initMarker;
+                        activity.startActivityForResult( launchIntent, code, options );
+                    }
+                }
+            }
+
+            @Override
+            public final void onNothingSelected(AdapterView<?> parent)
+            {
+                BindingCompat.checkNotNullParameter( parent, "parent" );
+            }
+        } );
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig)
+    {
+        BindingCompat.checkNotNullParameter( newConfig, "newConfig" );
+        N = true;
+        Log.d( "TAG", BindingCompat.concat( "onConfigurationChanged: ", newConfig.locale.getLanguage() ) );
+    }
+
+    @Override
+    public final void K(Bundle bundle)
+    {
+    }
+
+    @Override
+    public final void onResume()
+    {
+        Log.v( "velmora", "onresume" );
+        N = true;
+        // Runs on every resume, so the view model binding and the spinner listener are set again
+        // each time.
+        initViews();
+        FragmentManager manager = C;
+        if (manager != null)
+        {
+            BackStackRecord transaction = new BackStackRecord( manager );
+            transaction.h( this );
+            transaction.c( this );
+            transaction.d();
+        }
+
+    }
+
+    @Override
+    public final void onStart()
+    {
+        Log.v( "velmora", "onstart" );
+        N = true;
+    }
+
+    public HomeFragment()
+    {
+        // Both lazies use this fragment as owner, so store and factory come from it. Nothing is
+        // built until the first a() call.
+        HomeOwnerProvider homeOwner = new HomeOwnerProvider( this );
+        homeViewModelLazy = (ViewModelLazy) BindingCompat.createViewModelLazy(
+                this, KotlinClasses.of( HomeViewModel.class ),
+                new HomeStoreProvider( homeOwner ), new HomeFactoryProvider( homeOwner, this ) );
+
+        RoleOwnerProvider roleOwner = new RoleOwnerProvider( this );
+        roleViewModelLazy = (ViewModelLazy) BindingCompat.createViewModelLazy( this,
+                KotlinClasses.of( RoleDialogViewModel.class ),
+                new RoleStoreProvider( roleOwner ),
+                new RoleFactoryProvider( roleOwner, this ) );
+    }
+
+}

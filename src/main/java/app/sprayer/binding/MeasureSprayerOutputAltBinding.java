@@ -1,0 +1,351 @@
+package app.sprayer.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.r_2;
+
+import com.cabi.cabi_dosage_calc_android.R;
+import com.example.cabi_dosage_calc_android.ui.home.measureSprayerOutput.MeasureSprayerOutputViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import adapters.BindingAdapters;
+import compat.BindingCompat;
+import resources.DrawableLoader;
+
+/**
+ * Binds the sprayer-output layout to MeasureSprayerOutputViewModel. Five observed values each own
+ * one dirty bit (listed in the flag mapping at the end). A view changes only when its bit, the
+ * view-model bit 0x20 or the full-refresh bit 0x40 is set.
+ */
+public final class MeasureSprayerOutputAltBinding extends MeasureSprayerOutputBinding {
+
+    /**
+     * Maps layout ids to binding slots 8 to 18. Indexes cast in the constructor, such as 12 and 8,
+     * must match these entries.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.appBarContent, 9);
+        sViewsWithIds.put(R.id.marginSpacer, 10);
+        sViewsWithIds.put(R.id.calculationContent, 11);
+        sViewsWithIds.put(R.id.mlsValueTextInputLayout, 12);
+        sViewsWithIds.put(R.id.linearlayout1, 13);
+        sViewsWithIds.put(R.id.img_sprayer1, 14);
+        sViewsWithIds.put(R.id.txt_sprayer1, 15);
+        sViewsWithIds.put(R.id.calculateeditButton, 16);
+        sViewsWithIds.put(R.id.calculatenewButton, 17);
+        sViewsWithIds.put(R.id.addMeasurementToCalculatorButton, 18);
+    }
+
+    // writes the edited text back into viewModel.inputValue
+    public androidx.databinding.g_2 inputChangeListener = new androidx.databinding.g_2() {
+        @Override
+        public final void a() {
+            // Called on every text edit. If the view model or its inputValue is null, the edit is
+            // dropped silently.
+            String text = BindingAdapters.getText(MeasureSprayerOutputAltBinding.this.mlsValueEditText);
+            MeasureSprayerOutputViewModel viewModel = MeasureSprayerOutputAltBinding.this.mViewModel;
+            if (viewModel != null) {
+                r_2<String> viewModelInputValue = viewModel.inputValue;
+                if (viewModelInputValue != null) {
+                    viewModelInputValue.j(text);
+                }
+            }
+        }
+    };
+    /**
+     * This all-ones value is overwritten with 0x40 in the constructor body, making the first pass
+     * a full refresh.
+     */
+    public long mDirtyFlags = -1L;
+    public final TextInputEditText mlsValueEditText;
+    public final LinearLayout resultContainer;
+    public final AppCompatTextView valueTextView;
+    public final AppCompatTextView unitTextView;
+
+    public MeasureSprayerOutputAltBinding(View root) {
+        // 19 slots is the highest index in sViewsWithIds (18) plus one.
+        this(root, ViewDataBinding.i(null, root, 19, sViewsWithIds));
+    }
+
+    private MeasureSprayerOutputAltBinding(View root, Object[] bindings) {
+        super(root, (LinearLayout) bindings[1], (LinearLayout) bindings[3], (TextInputLayout) bindings[12], (ScrollView) bindings[8]);
+        this.sprayerLayout1.setTag(null);
+        this.sprayerLayout2.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Slot 7 can be missing from the layout, so it is bound only when present.
+        if (bindings[7] != null) {
+            BindingCompat.bind((View) bindings[7]);
+        }
+        this.mlsValueEditText = (TextInputEditText) bindings[2];
+        this.mlsValueEditText.setTag(null);
+        this.resultContainer = (LinearLayout) bindings[4];
+        this.resultContainer.setTag(null);
+        this.valueTextView = (AppCompatTextView) bindings[5];
+        this.valueTextView.setTag(null);
+        this.unitTextView = (AppCompatTextView) bindings[6];
+        this.unitTextView.setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding for code that holds only the
+        // view.
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Every mask in executeBindings includes 0x40, so the first pass sets all views and
+            // attaches the text listener.
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any set bit means work is pending, including one added while a pass runs.
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 6 is handled. Other ids return false so the caller knows this binding
+        // did not take them.
+        if (6 == variableId) {
+            mViewModel = (MeasureSprayerOutputViewModel) variable;
+            synchronized (this) {
+                // 0x20 re-reads all five values from the new view model on the next pass. The text
+                // listener is not re-added, because that needs 0x40.
+                mDirtyFlags |= 0x20L;
+            }
+            notifyPropertyChanged(6);
+            requestRebind();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Case numbers equal the ids given to updateLiveDataRegistration in executeBindings. Both
+        // must change together or the wrong view is marked dirty.
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelCalculationEnabled((r_2<Boolean>) object, fieldId);
+            case 1:
+                return onChangeViewModelResultText((r_2<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelUnitLabel((r_2<String>) object, fieldId);
+            case 3:
+                return onChangeViewModelInputValue((r_2<String>) object, fieldId);
+            case 4:
+                return onChangeViewModelCalculationDone((r_2<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCalculationEnabled(r_2<Boolean> ViewModelCalculationEnabled, int fieldId) {
+        // Only field id 0 is treated as a change. Other ids return false without touching the
+        // flags.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelResultText(r_2<String> ViewModelResultText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUnitLabel(r_2<String> ViewModelUnitLabel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelInputValue(r_2<String> ViewModelInputValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCalculationDone(r_2<Boolean> ViewModelCalculationDone, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock. A change flagged afterwards stays in mDirtyFlags for the
+        // next pass rather than being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MeasureSprayerOutputViewModel viewModel = mViewModel;
+        Drawable viewModelCalculationEnabledButtonBackgroundButtonRegisterButton = null;
+        String viewModelResultTextGetValue = null;
+        String viewModelUnitLabelGetValue = null;
+        String viewModelInputValueGetValue = null;
+        // Starts as 0 (View.VISIBLE) but is used only under 0x70, where it is always recomputed
+        // first.
+        int viewModelCalculationDoneVisibility = 0;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+            // 0x61 = 0x40 | 0x20 | 0x1, meaning a full refresh, a new view model, or a
+            // calculationEnabled change. Masks 0x62 to 0x70 follow the same pattern with bits 0x2
+            // to 0x10.
+            if ((dirtyFlags & 0x61L) != 0) {
+                LiveData<Boolean> viewModelCalculationEnabled = null;
+                if (viewModel != null) {
+                    // read viewModel.calculationEnabled
+                    viewModelCalculationEnabled = viewModel.calculationEnabled;
+                }
+                // Called even with a null viewModel, so slot 0 stays tied to calculationEnabled as
+                // onFieldChange expects.
+                updateLiveDataRegistration(0, viewModelCalculationEnabled);
+
+                // read safeUnbox(viewModel.calculationEnabled.getValue())
+                boolean viewModelCalculationEnabledGetValue = ViewDataBinding.safeUnbox(viewModelCalculationEnabled != null ? viewModelCalculationEnabled.getValue() : null);
+                if ((dirtyFlags & 0x61L) != 0) {
+                    if (viewModelCalculationEnabledGetValue) {
+                        dirtyFlags |= 0x400L;
+                    }
+                    else {
+                        dirtyFlags |= 0x200L;
+                    }
+                }
+
+                // A null or unset value unboxes to false, so the disabled background stays until
+                // calculationEnabled holds true.
+                viewModelCalculationEnabledButtonBackgroundButtonRegisterButton = viewModelCalculationEnabledGetValue ? DrawableLoader.getDrawable(this.sprayerLayout2.getContext(), R.drawable.button_background_drawable) : DrawableLoader.getDrawable(this.sprayerLayout2.getContext(), R.drawable.disable_button_background_drawable);
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+                LiveData<String> viewModelResultText = null;
+                if (viewModel != null) {
+                    // read viewModel.resultText
+                    viewModelResultText = viewModel.resultText;
+                }
+                updateLiveDataRegistration(1, viewModelResultText);
+
+                if (viewModelResultText != null) {
+                    // read viewModel.resultText.getValue()
+                    viewModelResultTextGetValue = viewModelResultText.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+                LiveData<String> viewModelUnitLabel = null;
+                if (viewModel != null) {
+                    // read viewModel.unitLabel
+                    viewModelUnitLabel = viewModel.unitLabel;
+                }
+                updateLiveDataRegistration(2, viewModelUnitLabel);
+
+                if (viewModelUnitLabel != null) {
+                    // read viewModel.unitLabel.getValue()
+                    viewModelUnitLabelGetValue = viewModelUnitLabel.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+                LiveData<String> viewModelInputValue = null;
+                if (viewModel != null) {
+                    // read viewModel.inputValue
+                    viewModelInputValue = viewModel.inputValue;
+                }
+                updateLiveDataRegistration(3, viewModelInputValue);
+
+                if (viewModelInputValue != null) {
+                    // read viewModel.inputValue.getValue()
+                    viewModelInputValueGetValue = viewModelInputValue.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+                LiveData<Boolean> viewModelCalculationDone = null;
+                if (viewModel != null) {
+                    // read viewModel.calculationDone
+                    viewModelCalculationDone = viewModel.calculationDone;
+                }
+                updateLiveDataRegistration(4, viewModelCalculationDone);
+
+                // read safeUnbox(viewModel.calculationDone.getValue())
+                boolean viewModelCalculationDoneGetValue = ViewDataBinding.safeUnbox(viewModelCalculationDone != null ? viewModelCalculationDone.getValue() : null);
+                if ((dirtyFlags & 0x70L) != 0) {
+                    if (viewModelCalculationDoneGetValue) {
+                        dirtyFlags |= 0x100L;
+                    }
+                    else {
+                        dirtyFlags |= 0x80L;
+                    }
+                }
+                // A null calculationDone likewise hides the result container. GONE also removes
+                // its space from the layout.
+                viewModelCalculationDoneVisibility = viewModelCalculationDoneGetValue ? View.VISIBLE : View.GONE;
+            }
+        }
+        // Views are written only after every read, so each pass fetches all its values before
+        // changing any view.
+        if ((dirtyFlags & 0x61L) != 0) {
+            this.sprayerLayout2.setBackground(viewModelCalculationEnabledButtonBackgroundButtonRegisterButton);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // inputChangeListener also writes inputValue, so an edit returns here as a 0x8 change
+            // and is set back into the same field.
+            BindingAdapters.setText(this.mlsValueEditText, viewModelInputValueGetValue);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            // Gated on 0x40 alone, which in this class only the constructor sets. The listener is
+            // added once, not on every view-model change.
+            BindingAdapters.addTextChangListener(this.mlsValueEditText, inputChangeListener);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            this.resultContainer.setVisibility(viewModelCalculationDoneVisibility);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            BindingAdapters.setText(this.valueTextView, viewModelResultTextGetValue);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            BindingAdapters.setText(this.unitTextView, viewModelUnitLabelGetValue);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.calculationEnabled
+        flag 1 (0x2L): viewModel.resultText
+        flag 2 (0x4L): viewModel.unitLabel
+        flag 3 (0x8L): viewModel.inputValue
+        flag 4 (0x10L): viewModel.calculationDone
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): invalidate all
+    flag mapping end*/
+}

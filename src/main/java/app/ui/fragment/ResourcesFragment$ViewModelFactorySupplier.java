@@ -1,0 +1,42 @@
+package app.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import compat.BindingCompat;
+
+import functions.Producer;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the view model factory for the lazy, preferring the owner's default factory.
+ */
+public final class ResourcesFragment$ViewModelFactorySupplier extends LambdaBase implements Producer {
+    public final Fragment fragment;
+    public final Producer supplier;
+
+    public ResourcesFragment$ViewModelFactorySupplier(Producer supplier, Fragment fragment) {
+        super();
+        this.supplier = supplier;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object owner = supplier.invoke();
+        // An owner that does not implement the default-factory interface is treated as having no
+        // factory.
+        HasDefaultViewModelProviderFactory producingFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = producingFactoryOwner != null ? producingFactoryOwner.m() : null;
+        // Falls back to the fragment's own factory when the owner provides none.
+        if (factory == null) {
+            factory = this.fragment.m();
+        }
+
+        // Fails only when neither the owner nor the fragment supplies a factory.
+        BindingCompat.checkNotNullValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the activity's default view model factory for DefaultSprayerViewModel. ViewModelLazy
+ * calls it only when that view model is first requested.
+ */
+public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction
+{
+    public final ComponentActivity activity;
+
+    public DefaultFactoryProvider(final ComponentActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+}

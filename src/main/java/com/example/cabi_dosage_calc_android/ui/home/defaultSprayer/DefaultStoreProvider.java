@@ -1,0 +1,28 @@
+package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies the activity's ViewModelStore, so DefaultSprayerViewModel lives as long as that store,
+ * across configuration changes.
+ */
+public final class DefaultStoreProvider extends LambdaBase implements NoArgFunction
+{
+    public final ComponentActivity activity;
+
+    public DefaultStoreProvider(final ComponentActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        return viewModelStore;
+    }
+}

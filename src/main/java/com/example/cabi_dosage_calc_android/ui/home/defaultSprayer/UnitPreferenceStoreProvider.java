@@ -1,0 +1,28 @@
+package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Gives UnitPreferenceDialogViewModel the activity's ViewModelStore, so it shares that lifetime
+ * with the activity's other view models.
+ */
+public final class UnitPreferenceStoreProvider extends LambdaBase implements NoArgFunction
+{
+    public final ComponentActivity activity;
+
+    public UnitPreferenceStoreProvider(final ComponentActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Producer;
+
+import runtime.FunctionLambda;
+
+public final class ViewModelFactoryProvider extends FunctionLambda implements Producer {
+    public final ComponentActivity activity;
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The factory is read only when invoke runs. This provider is built in a field
+        // initializer, before the activity is attached.
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+}
