@@ -5,27 +5,17 @@ import android.content.Context;
 
 import dao.UnitPreferencesDao;
 
-import executor.ArchTaskExecutor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
-import framework.FrameworkSQLiteOpenHelperFactory;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import room.AutoClosingRoomOpenHelper;
-import room.DatabaseConfiguration;
-import room.RoomDatabase;
-import room.SQLiteCopyOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 
-import java.util.ArrayDeque;
-import java.util.BitSet;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 public abstract class AppDatabase  extends RoomDatabase {
@@ -46,7 +36,7 @@ public abstract class AppDatabase  extends RoomDatabase {
             Migration[] migrations = new Migration[0];
             new HashSet<>();
             container.addMigrations(migrations);
-            Executor ioExecutor = ArchTaskExecutor.sIOThreadExecutor;
+            Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
             FrameworkSQLiteOpenHelperFactory factory = new FrameworkSQLiteOpenHelperFactory();
             // "activity" is the system service name for ActivityManager. A null manager falls back
             // to journal mode 2.
@@ -55,9 +45,9 @@ public abstract class AppDatabase  extends RoomDatabase {
             int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
             // The file is "dosage.sqlite". Queries and transactions both use the same IO executor.
             DatabaseConfiguration config = new DatabaseConfiguration(context, "dosage.sqlite",
-                    factory, container, true, journalMode,
-                    ioExecutor, ioExecutor,
-                    false, true);
+                    factory, container, null, true, journalMode == 3 ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE,
+                    ioExecutor, ioExecutor, null,
+                    true, false, null, null, null, null, null, Collections.emptyList(), Collections.emptyList());
             String fullPackage = AppDatabase.class.getPackage().getName();
             String canonicalName = AppDatabase.class.getCanonicalName();
             // For example, package "com.example.database" and canonical name
@@ -84,108 +74,10 @@ public abstract class AppDatabase  extends RoomDatabase {
                 throw new RuntimeException("Failed to create an instance of " + AppDatabase.class.getCanonicalName());
             }
             RoomDatabase db = (RoomDatabase) instance;
-            // The open helper must exist before the unwrap checks and setWriteAheadLoggingEnabled
-            // below.
-            db.mOpenHelper = db.createOpenHelper(config);
-            Set requiredMigrationsSet = db.getRequiredAutoMigrationSpecs();
-            BitSet usedAutoMigrationSpecs = new BitSet();
-            // Every required spec must be matched by a provided spec. The scan runs from the end,
-            // so the last matching instance is the one used.
-            Iterator specIterator = requiredMigrationsSet.iterator();
-            while (specIterator.hasNext()) {
-                Class spec = (Class) specIterator.next();
-                int foundIndex = -1;
-                for (int i = config.autoMigrationSpecs.size() - 1; i >= 0; i--) {
-                    if (spec.isAssignableFrom(config.autoMigrationSpecs.get(i).getClass())) {
-                        usedAutoMigrationSpecs.set(i);
-                        foundIndex = i;
-                        break;
-                    }
-                }
-                if (foundIndex < 0) {
-                    throw new IllegalArgumentException("A required auto migration spec (" + spec.getCanonicalName()
-                            + ") is missing in the database configuration.");
-                }
-                db.mAutoMigrationSpecs.put(spec, (AutoMigrationSpec) config.autoMigrationSpecs.get(foundIndex));
-            }
-            // Every provided spec must have been claimed above. Any unused spec fails the build.
-            for (int i = config.autoMigrationSpecs.size() - 1; i >= 0; i--) {
-                if (!usedAutoMigrationSpecs.get(i)) {
-                    throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-                }
-            }
-            for (Migration autoMigration : (List<Migration>) db.getAutoMigrations()) {
-                Map existingMigrations = Collections.unmodifiableMap(config.migrationContainer.mMigrations);
-                Objects.requireNonNull(autoMigration);
-                if (!existingMigrations.containsKey(0)) {
-                    config.migrationContainer.addMigrations(autoMigration);
-                }
-            }
-
-            SQLiteCopyOpenHelper copyOpenHelper = db.unwrapOpenHelper(SQLiteCopyOpenHelper.class, db.mOpenHelper);
-            if (copyOpenHelper != null) {
-                copyOpenHelper.mDatabaseConfiguration = config;
-            }
-
-            if ((AutoClosingRoomOpenHelper) db.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, db.mOpenHelper) != null) {
-                Objects.requireNonNull(db.mInvalidationTracker);
-                throw null;
-            }
-
-            // Write-ahead logging is turned on only for journal mode 3.
-            boolean wal = config.journalMode == 3;
-            db.mOpenHelper.setWriteAheadLoggingEnabled(wal);
-            db.mCallbacks = null;
-            db.mQueryExecutor = config.queryExecutor;
-            new ArrayDeque<>();
-            db.mTransactionExecutor = config.transactionExecutor;
-            // This runs the same two-way check for type converters. AppDatabase_Impl maps its DAO
-            // to an empty list, so the inner loop never runs for it.
-            Map requiredTypeConvertersMap = db.getRequiredTypeConverters();
-            BitSet usedTypeConverters = new BitSet();
-            Iterator entryIterator = requiredTypeConvertersMap.entrySet().iterator();
-
-            int index;
-            Class requiredTypeConverter;
-            while (entryIterator.hasNext()) {
-                Map.Entry entry = (Map.Entry) entryIterator.next();
-                Class key = (Class) entry.getKey();
-                Iterator converterIterator = ((List) entry.getValue()).iterator();
-
-                while (converterIterator.hasNext()) {
-                    requiredTypeConverter = (Class) converterIterator.next();
-
-                    // On a miss this loop leaves index at -1, and the check below relies on that
-                    // value.
-                    for (index = config.typeConverters.size() - 1; index >= 0; --index) {
-                        Object converter = config.typeConverters.get(index);
-                        if (requiredTypeConverter.isAssignableFrom(converter.getClass())) {
-                            usedTypeConverters.set(index);
-                            break;
-                        }
-                    }
-
-                    if (index < 0) {
-                        throw new IllegalArgumentException(
-                                "A required type converter (" + requiredTypeConverter + ") for " +
-                                        key.getCanonicalName() + " is missing in the database configuration."
-                        );
-                    }
-
-                    db.mTypeConverters.put(requiredTypeConverter, config.typeConverters.get(index));
-                }
-            }
-
-            // Any provided converter that no DAO claimed fails the build.
-            for (index = config.typeConverters.size() - 1; index >= 0; --index) {
-                if (!usedTypeConverters.get(index)) {
-                    Object converter = config.typeConverters.get(index);
-                    throw new IllegalArgumentException(
-                            "Unexpected type converter " + converter + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder."
-                    );
-                }
-            }
-
+            // RoomDatabase.init creates the open helper, requires the auto-migration specs and type
+            // converters to match the configuration exactly, and turns write-ahead logging on for
+            // journal mode 3 (WRITE_AHEAD_LOGGING).
+            db.init(config);
             return (AppDatabase) db;
         }
     }

@@ -1,26 +1,22 @@
 package com.example.database;
 
 import android.content.Context;
-import android.database.Cursor;
 
 import dao.UnitPreferencesDao;
 import dao.UnitPreferencesDao_Impl;
 
-import framework.FrameworkSQLiteDatabase;
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 
-import migration.AutoMigrationSpec;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomMasterTable;
+import androidx.room.RoomOpenHelper;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
-import util.TableInfo;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -34,13 +30,37 @@ import java.util.Set;
  * same package. It backs the single table unit_preferences.
  */
 public final class AppDatabase_Impl extends AppDatabase {
+    private static final String IDENTITY_HASH = "6f0c6e1d2b8a4c3e9f5a7d1b2c3e4f50";
+
     public volatile UnitPreferencesDao_Impl _unitPreferencesDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Checks that unit_preferences in the file matches the expected schema. On a mismatch it
         // returns an invalid result that prints the expected and found table info.
-        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `unit_preferences` (`unit_id` TEXT NOT NULL, `unit_name` TEXT NOT NULL, `unit_label` TEXT NOT NULL, `unit_type` TEXT NOT NULL, `status` INTEGER, `created_at` TEXT, `updated_at` TEXT, `deleted_at` TEXT, PRIMARY KEY(`unit_id`))");
+                _db.execSQL(RoomMasterTable.CREATE_QUERY);
+                _db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH));
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `unit_preferences`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase _db) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+            }
+
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsUnitPreferencesEntity = new HashMap<String, TableInfo.Column>(8);
@@ -58,100 +78,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // listing them here as well.
                 final HashSet<TableInfo.ForeignKey> _foreignKeysUnitPreferencesEntity = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesUnitPreferencesEntity = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoUnitPreferencesEntity = new TableInfo(_columnsUnitPreferencesEntity, _foreignKeysUnitPreferencesEntity, _indicesUnitPreferencesEntity);
+                final TableInfo _infoUnitPreferencesEntity = new TableInfo("unit_preferences", _columnsUnitPreferencesEntity, _foreignKeysUnitPreferencesEntity, _indicesUnitPreferencesEntity);
 
                 // Read the table as it currently exists in the database
-                final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
-                Cursor _columnsCursor = _frameworkDb.query("PRAGMA table_info(`unit_preferences`)");
-                final HashMap<String, TableInfo.Column> _existingColumns = new HashMap<String, TableInfo.Column>();
-                try {
-                    // A missing table yields no rows, so _existingColumns stays empty and the
-                    // comparison fails.
-                    if (_columnsCursor.getColumnCount() > 0) {
-                        int _nameIndex = _columnsCursor.getColumnIndex("name");
-                        int _typeIndex = _columnsCursor.getColumnIndex("type");
-                        int _notNullIndex = _columnsCursor.getColumnIndex("notnull");
-                        int _pkIndex = _columnsCursor.getColumnIndex("pk");
-                        int _defaultValueIndex = _columnsCursor.getColumnIndex("dflt_value");
-                        while (_columnsCursor.moveToNext()) {
-                            String _name = _columnsCursor.getString(_nameIndex);
-                            String _type = _columnsCursor.getString(_typeIndex);
-                            boolean _notNull = _columnsCursor.getInt(_notNullIndex) != 0;
-                            int _primaryKeyPosition = _columnsCursor.getInt(_pkIndex);
-                            String _defaultValue = _columnsCursor.getString(_defaultValueIndex);
-                            _existingColumns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
-                        }
-                    }
-                } finally {
-                    _columnsCursor.close();
-                }
-
-                final HashSet<TableInfo.ForeignKey> _existingForeignKeys = new HashSet<TableInfo.ForeignKey>();
-                Cursor _foreignKeysCursor = _frameworkDb.query("PRAGMA foreign_key_list(`unit_preferences`)");
-                try {
-                    int _idIndex = _foreignKeysCursor.getColumnIndex("id");
-                    int _seqIndex = _foreignKeysCursor.getColumnIndex("seq");
-                    int _tableIndex = _foreignKeysCursor.getColumnIndex("table");
-                    int _onDeleteIndex = _foreignKeysCursor.getColumnIndex("on_delete");
-                    int _onUpdateIndex = _foreignKeysCursor.getColumnIndex("on_update");
-                    List<TableInfo.ForeignKeyWithSequence> _mappings = TableInfo.readForeignKeyFieldMappings(_foreignKeysCursor);
-                    int _count = _foreignKeysCursor.getCount();
-                    for (int _position = 0; _position < _count; _position++) {
-                        _foreignKeysCursor.moveToPosition(_position);
-                        // SQLite returns one row per column of a foreign key, with seq starting at
-                        // 0. Only the seq 0 row creates the key, and its columns are gathered from
-                        // _mappings by id.
-                        if (_foreignKeysCursor.getInt(_seqIndex) == 0) {
-                            int _id = _foreignKeysCursor.getInt(_idIndex);
-                            ArrayList<String> _columnNames = new ArrayList<>();
-                            ArrayList<String> _referenceColumnNames = new ArrayList<>();
-                            for (TableInfo.ForeignKeyWithSequence _mapping : _mappings) {
-                                if (_mapping.mId == _id) {
-                                    _columnNames.add(_mapping.mFrom);
-                                    _referenceColumnNames.add(_mapping.mTo);
-                                }
-                            }
-                            _existingForeignKeys.add(new TableInfo.ForeignKey(_foreignKeysCursor.getString(_tableIndex),
-                                    _foreignKeysCursor.getString(_onDeleteIndex), _foreignKeysCursor.getString(_onUpdateIndex),
-                                    _columnNames, _referenceColumnNames));
-                        }
-                    }
-                } finally {
-                    _foreignKeysCursor.close();
-                }
-
-                // Stays null when the index list cannot be read completely
-                HashSet<TableInfo.Index> _existingIndices;
-                Cursor _indicesCursor = _frameworkDb.query("PRAGMA index_list(`unit_preferences`)");
-                try {
-                    int _nameIndex = _indicesCursor.getColumnIndex("name");
-                    int _originIndex = _indicesCursor.getColumnIndex("origin");
-                    int _uniqueIndex = _indicesCursor.getColumnIndex("unique");
-                    if (_nameIndex == -1 || _originIndex == -1 || _uniqueIndex == -1) {
-                        _existingIndices = null;
-                    } else {
-                        _existingIndices = new HashSet<TableInfo.Index>();
-                        while (_indicesCursor.moveToNext()) {
-                            // Only indices created by CREATE INDEX (origin "c") are compared.
-                            // Indices that SQLite adds for UNIQUE or the primary key are skipped.
-                            if (!"c".equals(_indicesCursor.getString(_originIndex))) {
-                                continue;
-                            }
-                            TableInfo.Index _index = TableInfo.readIndex(_frameworkDb, _indicesCursor.getString(_nameIndex),
-                                    _indicesCursor.getInt(_uniqueIndex) == 1);
-                            // If any index cannot be read, the whole set is dropped to null.
-                            if (_index == null) {
-                                _existingIndices = null;
-                                break;
-                            }
-                            _existingIndices.add(_index);
-                        }
-                    }
-                } finally {
-                    _indicesCursor.close();
-                }
-
-                final TableInfo _existingUnitPreferencesEntity = new TableInfo(_existingColumns, _existingForeignKeys, _existingIndices);
+                final TableInfo _existingUnitPreferencesEntity = TableInfo.read(_db, "unit_preferences");
                 if (! _infoUnitPreferencesEntity.equals(_existingUnitPreferencesEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "unit_preferences(com.example.database.entities.unitPreferences.UnitPreferencesEntity).\n"
                             + " Expected:\n" + _infoUnitPreferencesEntity + "\n"
@@ -159,14 +89,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        });
+        }, IDENTITY_HASH, IDENTITY_HASH);
         Context context = configuration.context;
         String name = configuration.name;
         // A null context is rejected before the framework helper is created.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return new FrameworkSQLiteOpenHelper(context, name, _openHelper, false);
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context)
+                .name(name).callback(_openHelper).build());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `unit_preferences`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -178,7 +126,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // No auto migrations are declared, so the builder adds none.
         return Arrays.asList();
     }
