@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import tracing.TraceSupport;
+import androidx.startup.Initializer;
 
 /**
  * Creates each initializer at most once and caches its result by initializer class. Dependencies
@@ -29,7 +29,7 @@ public final class DependencyRegistry {
      */
     public final <T> T resolve(Class<? extends Initializer<?>> initializer, Set<Class<?>> initializing) {
         synchronized (lock) {
-            boolean traceEnabled = TraceSupport.isEnabled();
+            boolean traceEnabled = androidx.tracing.Trace.isEnabled();
 
             try {
                 if (traceEnabled) {
@@ -50,7 +50,7 @@ public final class DependencyRegistry {
                         Throwable th;
                         try {
                             Initializer<?> instance = initializer.getDeclaredConstructor().newInstance();
-                            List<Class<?>> dependencies = instance.dependencies();
+                            List<Class<?>> dependencies = (List) instance.dependencies();
                             if (!dependencies.isEmpty()) {
                                 Iterator<Class<?>> iterator = dependencies.iterator();
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import protolite.LiteMessage;
+import com.google.protobuf.MessageLite;
 
 public final class InitializationException extends RuntimeException {
 
@@ -22,7 +22,7 @@ public final class InitializationException extends RuntimeException {
     /**
      * The message argument is not read; the text is always the fixed missing-fields message.
      */
-    public InitializationException(LiteMessage message) {
+    public InitializationException(MessageLite message) {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }
 }

@@ -1,0 +1,4 @@
+package app.scheduler
+
+/** Base of the task loops. */
+abstract class LoopBase
