@@ -37,6 +37,6 @@ public final class EventParams {
         sb.append(str);
         sb.append(",name=");
         sb.append(str2);
-        return androidx.activity.result.a_2.i(sb, ",params=", obj);
+        return sb.append(",params=").append(obj).toString();
     }
 }
