@@ -46,6 +46,10 @@ public final class AppPreferences implements prefs.AppPreferences {
         return get("open_time", "");
     }
 
+    public void setOpenTime(String openTime) {
+        set("open_time", openTime);
+    }
+
     public String getWeightUnit() {
         return get("weight_unit", DefaultUnitPreferences.GRAMS);
     }

@@ -9,11 +9,12 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.t0;
-import androidx.fragment.app.y_2;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.SprayerActivityCallback;
+import callback.SprayerActivityCallback;
 import com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.OutputSprayerDialogViewModel;
 import com.example.cabi_dosage_calc_android.ui.dialogs.unitPreferenceDialog.UnitPreferenceDialogViewModel;
 import com.example.cabi_dosage_calc_android.ui.home.customizedSprayer.CustomizedSprayerActivity;
@@ -24,11 +25,17 @@ import com.example.cabi_dosage_calc_android.ui.home.pesticideConcentrate.Pestici
 import com.example.cabi_dosage_calc_android.ui.home.sprayerTanks.SprayerTanksActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import model.CalculatorType;
+import model.EventType;
 import preferences.AppPreferences;
 import app.ui.sprayer.OutputSprayerDialog;
 import ui.unitpreference.UnitPreferenceDialog;
@@ -37,7 +44,7 @@ import ui.unitpreference.UnitPreferenceDialog;
  * Base for data-bound activities. Subclasses supply the layout, binding variable id, lifecycle
  * owner and view model, and onCreate wires them together in that order.
  */
-public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseViewModel2> extends g_2 {
+public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseViewModel2> extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public T binding;
     public V viewModel;
     public AppPreferences preferences;
@@ -70,13 +77,9 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Splash screen has to be installed before the content view is set
-        g0.c splashScreen;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            splashScreen = new g0.b_2(this);
-        } else {
-            splashScreen = new g0.c(this);
-        }
-        splashScreen.a();
+        SplashScreen.installSplashScreen(this);
+        // The screen's dependency-injection entry point runs before the activity is created.
+        inject();
         super.onCreate(savedInstanceState);
         preferences = new AppPreferences(this);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
@@ -104,6 +107,30 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
     }
 
     public abstract void initViews();
+
+    /** Calls this screen's dependency-injection entry point; the screen's base class names it. */
+    protected abstract void inject();
+
+    private volatile ActivityComponentManager componentManager;
+
+    /** The activity's component, built once by the dependency injection. */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /** Builds each view model through the dependency injection, with its repository. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     public abstract int getBindingVariableId();
 
@@ -140,10 +167,10 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
 
     public final void showOutputSprayerDialog(OutputSprayerDialogViewModel outputSprayerDialogViewModel) {
          OutputSprayerDialog outputSprayerDialog = new OutputSprayerDialog(outputSprayerDialogViewModel);
-         outputSprayerDialog.g0(false);
-         y_2 r = r();
-         OutputSprayerDialog.Companion companion = OutputSprayerDialog.companion;
-         outputSprayerDialog.i0(r, OutputSprayerDialog.TAG);
+         outputSprayerDialog.setCancelable(false);
+         FragmentManager r = getSupportFragmentManager();
+         OutputSprayerDialog.Companion companion = OutputSprayerDialog.Companion;
+         outputSprayerDialog.show(r, OutputSprayerDialog.TAG);
 
    }
 
@@ -151,16 +178,16 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(unitPreferenceDialogViewModel, "viewModel");
         UnitPreferenceDialog unitPreferenceDialog = new UnitPreferenceDialog(unitPreferenceDialogViewModel);
-        unitPreferenceDialog.g0(true);
+        unitPreferenceDialog.setCancelable(true);
         // Only these six activities receive the dialog callback; any other context leaves it
         // unset. Each of them must implement SprayerActivityCallback, or the cast throws
         // ClassCastException. A new sprayer screen needs adding here.
         if ((context instanceof DefaultSprayerActivity) || (context instanceof CustomizedSprayerActivity) || (context instanceof PesticideConcentrateActivity) || (context instanceof SprayerTanksActivity) || (context instanceof EstimateSprayerOutputActivity) || (context instanceof MeasureSprayerOutputActivity)) {
             unitPreferenceDialog.callback = (SprayerActivityCallback) context;
         }
-        y_2 r = r();
+        FragmentManager r = getSupportFragmentManager();
         UnitPreferenceDialog.Companion companion = UnitPreferenceDialog.Companion;
-        unitPreferenceDialog.i0(r, UnitPreferenceDialog.TAG);
+        unitPreferenceDialog.show(r, UnitPreferenceDialog.TAG);
     }
     /**
      * Each key gets its own bundle, passed under the same name as that single key. The
@@ -169,14 +196,12 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
      */
     public final void logCalculationEvent(Context context, int i, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
-        t0.g(i, "calculatorType");
-        t0.g(2, "eventType");
         Bundle bundle = new Bundle();
         Bundle bundle2 = new Bundle();
-        bundle.putString("CALCULATION_COUNT", Intrinsics.stringPlus(androidx.activity.result.a_2.c(2), " "));
+        bundle.putString("CALCULATION_COUNT", Intrinsics.stringPlus(EventType.values()[2 - 1].name(), " "));
         bundle2.putString("PRODUCT_FORM_TYPE", str);
-        Log.v("inserted value", t0.e(i));
-        Log.v("inserted", androidx.activity.result.a_2.c(2) + " " + t0.e(i));
+        Log.v("inserted value", CalculatorType.values()[i - 1].name());
+        Log.v("inserted", EventType.values()[2 - 1].name() + " " + CalculatorType.values()[i - 1].name());
         Log.v("inserted", Intrinsics.stringPlus("PRODUCT_FORM_TYPE", str));
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
@@ -189,8 +214,6 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
      */
     public final void logTankSizeEvent(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
-        t0.g(2, "calculatorType");
-        t0.g(2, "eventType");
         Bundle bundle = new Bundle();
         bundle.putString("TANK_SIZE", str);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
@@ -202,10 +225,8 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
      */
     public final void logToolTypeEvent(Context context, int i, int i2) {
         Intrinsics.checkNotNullParameter(context, "context");
-        t0.g(i, "calculatorType");
-        t0.g(i2, "eventType");
         Bundle bundle = new Bundle();
-        bundle.putString("TOOL_TYPE", t0.e(i));
+        bundle.putString("TOOL_TYPE", CalculatorType.values()[i - 1].name());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
         firebaseAnalytics.a("TOOL_TYPE", bundle);

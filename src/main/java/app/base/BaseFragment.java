@@ -12,13 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
-import r1.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Fragment counterpart of BaseActivity2. Subclasses provide the layout, binding variable id,
  * lifecycle owner and view model.
  */
-abstract public class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends a_2 {
+abstract public class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends BottomSheetDialogFragment {
     public AppPreferences preferences;
     public T binding;
     public V viewModel;
@@ -33,32 +33,32 @@ abstract public class BaseFragment<T extends ViewDataBinding, V extends BaseView
 
     public abstract V createViewModel();
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the inflated root is not added to the container here.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        preferences = new AppPreferences(V());
+        preferences = new AppPreferences(requireContext());
         return binding.e_4;
     }
 
 
     @Override
-    public final void C(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.C(context);
+        super.onAttach(context);
         if (context instanceof BaseActivity2) {
             BaseActivity2 baseActivity = (BaseActivity2) context;
         }
     }
 
     @Override
-    public final void G() {
-        super.G();
+    public final void onDetach() {
+        super.onDetach();
 
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Reuses an existing view model, so a recreated view keeps the same instance instead of
         // getting a new one.

@@ -3,7 +3,7 @@ package app.base;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
@@ -21,7 +21,7 @@ abstract public class BaseViewModel2 extends AndroidViewModel {
     public BaseViewModel2(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        new r_2();
+        new MutableLiveData();
         this.application = application;
         preferences = new AppPreferences(application);
     }

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cabi.cabi_dosage_calc_android.R;
@@ -22,7 +22,7 @@ import preferences.AppPreferences;
  * Like BaseFragment, plus an optional language spinner and a reference to the hosting
  * BaseActivity2.
  */
-public abstract class LanguageFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends n_2 {
+public abstract class LanguageFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends Fragment {
     public Spinner languageSpinner;
     public BaseActivity2<T, V> baseActivity;
     public T binding;
@@ -30,7 +30,7 @@ public abstract class LanguageFragment<T extends ViewDataBinding, V extends Base
     public V viewModel;
 
     @Override
-    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Unchecked cast: the layout's generated binding class must match T.
         binding = (T) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
@@ -40,16 +40,16 @@ public abstract class LanguageFragment<T extends ViewDataBinding, V extends Base
     }
 
     @Override
-    public final void G() {
-        super.G();
+    public final void onDetach() {
+        super.onDetach();
         // baseActivity is null again after this point, so users of it must check for null.
         baseActivity = null;
     }
 
     @Override
-    public void C(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.C(context);
+        super.onAttach(context);
         // baseActivity stays null when the host is not a BaseActivity2.
         if (context instanceof BaseActivity2) {
             baseActivity = (BaseActivity2) context;
@@ -57,14 +57,14 @@ public abstract class LanguageFragment<T extends ViewDataBinding, V extends Base
     }
 
     @Override
-    final public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
-        preferences = new AppPreferences(V());
+    final public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preferences = new AppPreferences(requireContext());
     }
 
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         viewModel = viewModel != null ? viewModel : createViewModel();
         binding.o(getBindingVariableId(), viewModel);
@@ -79,7 +79,7 @@ public abstract class LanguageFragment<T extends ViewDataBinding, V extends Base
             Intrinsics.checkNotNullExpressionValue(viewById, "view.findViewById<Spinner>(R.id.spinner)");
             languageSpinner = (Spinner) viewById;
             // Spinner positions follow the item order of R.array.language_array.
-            ArrayAdapter<CharSequence> arrayAdapterCreateFromResource = ArrayAdapter.createFromResource(U(), R.array.language_array, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> arrayAdapterCreateFromResource = ArrayAdapter.createFromResource(requireActivity(), R.array.language_array, android.R.layout.simple_spinner_item);
             Intrinsics.checkNotNullExpressionValue(arrayAdapterCreateFromResource, "createFromResource(\n    …simple_spinner_item\n    )");
             arrayAdapterCreateFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             getLanguageSpinner().setAdapter(arrayAdapterCreateFromResource);

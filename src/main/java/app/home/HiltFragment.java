@@ -41,7 +41,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseView
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasParentContext = ContextFixes.isDisabled(super.getContext());
     }
   }
@@ -64,7 +64,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseView
 
   @Override
   public final void onAttach(Activity activity) {
-    N = true;
+    super.onAttach(activity);
     // A retained fragment reattached to another activity would keep a wrapper around the old one,
     // so this fails instead of injecting again.
     Checks.checkState(
@@ -117,6 +117,6 @@ public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseView
     // Re-wrapped so views inflated for this fragment get a context tied to the fragment.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

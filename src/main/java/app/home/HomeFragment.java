@@ -12,24 +12,17 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.ComponentActivity$b;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.ActivityResultRegistry$a;
-import androidx.activity.result.IntentSenderRequest;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 import app.base.LocaleHelper;
-import app.compat.ActivityHelper;
-import app.contract.ResultContract;
 import app.role.RoleDialog;
 import app.runtime.KotlinClasses;
 import app.sprayer.binding.ScrollBaseBinding;
@@ -63,7 +56,7 @@ public final class HomeFragment extends HiltFragment {
      * Resolved from the lazy on first call. Later calls return the same instance.
      */
     public final HomeViewModel getHomeViewModel() {
-        return (HomeViewModel)homeViewModelLazy.a();
+        return (HomeViewModel)homeViewModelLazy.getValue();
     }
 
     @Override
@@ -91,7 +84,7 @@ public final class HomeFragment extends HiltFragment {
     {
         // Uses this fragment's store, like homeViewModelLazy, so both resolve the same
         // HomeViewModel instance for this class key.
-        return (HomeViewModel) (new ViewModelProvider( this, getDefaultViewModelProviderFactory() ).a( HomeViewModel.class ));
+        return (HomeViewModel) (new ViewModelProvider( this, getDefaultViewModelProviderFactory() ).get( HomeViewModel.class ));
     }
 
     @Override
@@ -106,12 +99,12 @@ public final class HomeFragment extends HiltFragment {
         // Shown only while the stored open time is empty and this instance has not shown it yet.
         if (getPreferences().getOpenTime().length() == 0 && roleDialogShown == 0)
         {
-            DialogFragment dialog = new RoleDialog( (RoleDialogViewModel) roleViewModelLazy.a() );
-            dialog.g0( false );
-            FragmentManager fragmentManager = U().r();
+            DialogFragment dialog = new RoleDialog( (RoleDialogViewModel) roleViewModelLazy.getValue() );
+            dialog.setCancelable( false );
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             RoleDialog.Companion companion = RoleDialog.companion;
             RoleDialog.Companion companion1 = RoleDialog.companion;
-            dialog.i0( fragmentManager, RoleDialog.TAG );
+            dialog.show( fragmentManager, RoleDialog.TAG );
             // Set after showing so the next resume, which calls initViews again, does not stack a
             // second dialog.
             roleDialogShown = 1;
@@ -239,142 +232,52 @@ public final class HomeFragment extends HiltFragment {
                 if (Build.VERSION.SDK_INT >= 24)
                 {
                     Log.v( "quintar", "recreating1" );
-                    FragmentActivity hostActivity = g();
+                    FragmentActivity hostActivity = getActivity();
                     if (hostActivity != null)
                     {
-                        FragmentManager detachManager = hostActivity.r();
+                        FragmentManager detachManager = hostActivity.getSupportFragmentManager();
                         if (detachManager != null)
                         {
-                            BackStackRecord detachTransaction = new BackStackRecord( detachManager );
-                            detachTransaction.h( getHomeViewModel().getHomeFragment() );
-                            detachTransaction.d();
+                            FragmentTransaction detachTransaction = detachManager.beginTransaction();
+                            detachTransaction.detach( getHomeViewModel().getHomeFragment() );
+                            detachTransaction.commitNow();
                         }
                     }
 
-                    hostActivity = g();
+                    hostActivity = getActivity();
                     if (hostActivity != null)
                     {
-                        FragmentManager attachManager = hostActivity.r();
+                        FragmentManager attachManager = hostActivity.getSupportFragmentManager();
                         if (attachManager != null)
                         {
-                            BackStackRecord attachTransaction = new BackStackRecord( attachManager );
-                            attachTransaction.c( getHomeViewModel().getHomeFragment() );
-                            attachTransaction.d();
+                            FragmentTransaction attachTransaction = attachManager.beginTransaction();
+                            attachTransaction.attach( getHomeViewModel().getHomeFragment() );
+                            attachTransaction.commitNow();
                         }
                     }
                 }
                 else
                 {
                     Log.v( "quintar", "recreating" );
-                    FragmentActivity hostActivity = g();
+                    FragmentActivity hostActivity = getActivity();
                     if (hostActivity != null)
                     {
-                        FragmentManager reloadManager = hostActivity.r();
+                        FragmentManager reloadManager = hostActivity.getSupportFragmentManager();
                         if (reloadManager != null)
                         {
-                            BackStackRecord reloadTransaction = new BackStackRecord( reloadManager );
-                            reloadTransaction.h( getHomeViewModel().getHomeFragment() );
-                            reloadTransaction.c( getHomeViewModel().getHomeFragment() );
-                            reloadTransaction.e();
+                            FragmentTransaction reloadTransaction = reloadManager.beginTransaction();
+                            reloadTransaction.detach( getHomeViewModel().getHomeFragment() );
+                            reloadTransaction.attach( getHomeViewModel().getHomeFragment() );
+                            reloadTransaction.commit();
                         }
                     }
                 }
 
                 // Starts PreferenceActivity through the host's activity result registry.
-                Intent intent = new Intent( g(), PreferenceActivity.class );
-                Fragment fragment = HomeFragment.this;
-                // Launching needs an attached fragment; otherwise this throws before anything is
-                // queued.
-                if (fragment.D == null)
-                {
-                    throw new IllegalStateException( "Fragment " + fragment + " not attached to Activity" );
-                }
-                FragmentManager parentManager = fragment.p();
-                ActivityResultRegistry$a pendingLauncher = parentManager.v;
-                Bundle options = null;
-                // No launcher means the host cannot deliver results, so this throws.
-                if (pendingLauncher == null)
-                {
-                    Objects.requireNonNull( parentManager.p );
-                    throw new IllegalStateException( "Starting activity with a requestCode requires a FragmentActivity host" );
-                }
-                FragmentManager.k_2 launchedInfo = new FragmentManager.k_2( fragment.p_2 );
-                // Queued before the request-code lookup. If the lookup throws, this entry stays
-                // queued.
-                parentManager.y.addLast( launchedInfo );
-                ActivityResultRegistry$a launcher = parentManager.v;
-                Objects.requireNonNull( launcher );
-                Integer requestCode = (Integer) launcher.this$0.c.get( launcher.val$l );
-                // A missing request code means the launcher was never registered.
-                if (requestCode == null)
-                {
-                    throw new IllegalStateException( androidx.activity.result.a_2.j( "Attempting to launch an unregistered ActivityResultLauncher with contract " )
-                            .append( launcher.val$m ).append( " and input " ).append( intent )
-                            .append( ". You must ensure the ActivityResultLauncher is registered before calling launch()." )
-                            .toString() );
-                }
-                // Marked as launched before dispatch, whichever branch follows.
-                launcher.this$0.e.add( launcher.val$l );
-                ActivityResultRegistry registry = launcher.this$0;
-                int code = requestCode;
-                ResultContract contract = launcher.val$m;
-                ComponentActivity$b activityRegistry = (ComponentActivity$b) registry;
-                ComponentActivity activity = activityRegistry.this$0;
-                ResultContract.SynchronousResult syncResult = contract.getSynchronousResult( activity, intent );
-                if (syncResult != null)
-                {
-                    // A synchronous result is posted to the main looper, never delivered inline,
-                    // so this handler returns first.
-                    new Handler( Looper.getMainLooper() ).post( new androidx.activity.e_2( activityRegistry, code, syncResult ) );
-                }
-                else
-                {
-                    Intent launchIntent = contract.createIntent( activity, intent );
-                    if (launchIntent.getExtras() != null && launchIntent.getExtras().getClassLoader() == null)
-                    {
-                        // Without a class loader, app-defined parcelables in the extras could not
-                        // be read.
-                        launchIntent.setExtrasClassLoader( activity.getClassLoader() );
-                    }
-                    if (launchIntent.hasExtra( "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE" ))
-                    {
-                        // The options are taken out of the intent and passed separately to the
-                        // start call.
-                        options = launchIntent.getBundleExtra( "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE" );
-                        launchIntent.removeExtra( "androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE" );
-                    }
-                    if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals( launchIntent.getAction() ))
-                    {
-                        String[] permissions = launchIntent.getStringArrayExtra( "androidx.activity.result.contract.extra.PERMISSIONS" );
-                        // A missing permission list becomes an empty array rather than null.
-                        ActivityHelper.requestPermissions( activity, permissions == null ? new String[0] : permissions, code );
-                    }
-                    else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
-                            .equals( launchIntent.getAction() ))
-                    {
-                        IntentSenderRequest request = (IntentSenderRequest) launchIntent.getParcelableExtra( "androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST" );
-                        try
-                        {
-                            IntentSender sender = request.l;
-                            Intent fillInIntent = request.m;
-                            int flagsMask = request.n;
-                            int flagsValues = request.o;
-                            int marker = ActivityHelper.initMarker;
-                            activity.startIntentSenderForResult( sender, code, fillInIntent, flagsMask, flagsValues, 0, options );
-                        }
-                        catch (IntentSender.SendIntentException sendException)
-                        {
-                            // A send failure is posted back as a result instead of being thrown to
-                            // the spinner callback.
-                            new Handler( Looper.getMainLooper() ).post( new androidx.activity.f_2( activityRegistry, code, sendException ) );
-                        }
-                    }
-                    else
-                    {
-                        int marker = ActivityHelper.initMarker;
-                        activity.startActivityForResult( launchIntent, code, options );
-                    }
-                }
+                Intent intent = new Intent( getActivity(), PreferenceActivity.class );
+                // Started for a result through the fragment, as RoleActivity starts it with request
+                // code 0; nothing reads the result. This throws when the fragment is not attached.
+                startActivityForResult( intent, 0 );
             }
 
             @Override
@@ -389,12 +292,12 @@ public final class HomeFragment extends HiltFragment {
     public final void onConfigurationChanged(Configuration newConfig)
     {
         BindingCompat.checkNotNullParameter( newConfig, "newConfig" );
-        N = true;
+        super.onConfigurationChanged( newConfig );
         Log.d( "TAG", BindingCompat.concat( "onConfigurationChanged: ", newConfig.locale.getLanguage() ) );
     }
 
     @Override
-    public final void K(Bundle bundle)
+    public final void onSaveInstanceState(Bundle bundle)
     {
     }
 
@@ -402,17 +305,17 @@ public final class HomeFragment extends HiltFragment {
     public final void onResume()
     {
         Log.v( "velmora", "onresume" );
-        N = true;
+        super.onResume();
         // Runs on every resume, so the view model binding and the spinner listener are set again
         // each time.
         initViews();
-        FragmentManager manager = C;
+        FragmentManager manager = getFragmentManager();
         if (manager != null)
         {
-            BackStackRecord transaction = new BackStackRecord( manager );
-            transaction.h( this );
-            transaction.c( this );
-            transaction.d();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.detach( this );
+            transaction.attach( this );
+            transaction.commitNow();
         }
 
     }
@@ -421,7 +324,7 @@ public final class HomeFragment extends HiltFragment {
     public final void onStart()
     {
         Log.v( "velmora", "onstart" );
-        N = true;
+        super.onStart();
     }
 
     public HomeFragment()

@@ -2,8 +2,7 @@ package ui.unitpreference;
 
 import android.widget.AutoCompleteTextView;
 
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.t0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,10 +13,11 @@ import com.example.database.AppDatabase;
 import java.util.List;
 
 import app.base.BaseFragment;
-import base.BaseViewModel;
+import app.base.BaseViewModel2;
 import callback.SprayerActivityCallback;
 import app.sprayer.binding.UnitPreferenceDialogBinding;
 import entity.UnitPreferencesEntity;
+import model.UnitType;
 import repository.DatabaseRepository;
 
 /**
@@ -54,8 +54,8 @@ public final class UnitPreferenceDialog extends BaseFragment {
     }
 
     @Override
-    public final BaseViewModel createViewModel() {
-        q_2 activity = U();
+    public final BaseViewModel2 createViewModel() {
+        FragmentActivity activity = requireActivity();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         // The provider is keyed on the owner returned by U(), so this instance follows that
         // owner's lifetime rather than this fragment's view.
@@ -70,15 +70,15 @@ public final class UnitPreferenceDialog extends BaseFragment {
         unitPreferenceDialogViewModel.unitPreferenceDialogFragment = this;
         UnitPreferenceDialogBinding unitPreferenceDialogBinding = (UnitPreferenceDialogBinding) getBinding();
         String weightUnit = getPreferences().getWeightUnit();
-        AutoCompleteTextView weightDropdown = unitPreferenceDialogBinding.weightDropdownItemView;
+        AutoCompleteTextView weightDropdown = unitPreferenceDialogBinding.weightDropdown;
         // The second argument selects which unit type's rows are loaded. Weight, volume and area
         // use 1, 2 and 3.
         setupDropdown(weightUnit, 1, weightDropdown);
         String volumeUnit = getPreferences().getVolumeUnit();
-        AutoCompleteTextView volumeDropdown = unitPreferenceDialogBinding.volumeDropdownItemView;
+        AutoCompleteTextView volumeDropdown = unitPreferenceDialogBinding.volumeDropdown;
         setupDropdown(volumeUnit, 2, volumeDropdown);
         String areaUnit = getPreferences().getAreaUnit();
-        AutoCompleteTextView areaDropdown = unitPreferenceDialogBinding.areaDropdownItemView;
+        AutoCompleteTextView areaDropdown = unitPreferenceDialogBinding.areaDropdown;
         setupDropdown(areaUnit, 3, areaDropdown);
     }
 
@@ -91,9 +91,9 @@ public final class UnitPreferenceDialog extends BaseFragment {
         UnitPreferenceDialogViewModel unitPreferenceDialogViewModel = this.viewModel;
         DatabaseRepository repository = unitPreferenceDialogViewModel.repository;
         // Name of the unit type for the given ordinal
-        String unitType = t0.f(i);
-        List<UnitPreferencesEntity> list = ((AppDatabase) repository.database).unitPreferencesDao().getUnitPreferences(unitType);
-        UnitPreferenceAdapter unitPreferenceAdapter = new UnitPreferenceAdapter(V(), list);
+        String unitType = UnitType.values()[i - 1].name();
+        List<UnitPreferencesEntity> list = ((AppDatabase) repository.database).getUnitPreferencesDao().getUnitPreferences(unitType);
+        UnitPreferenceAdapter unitPreferenceAdapter = new UnitPreferenceAdapter(requireContext(), list);
         // The selection is set before the adapter is attached, so the first list drawn already
         // highlights it.
         unitPreferenceAdapter.selectedValue = str;

@@ -17,5 +17,7 @@ import splash.SplashActivityInjector;
 public abstract class ActivityComponentBase implements BaseActivityInjector, CustomizedSprayerActivityInjector,
         DefaultSprayerActivityInjector, EstimateSprayerOutputActivityInjector, MeasureSprayerOutputActivityInjector,
         PesticideConcentrateActivityInjector, SprayerTanksActivityInjector, RoleActivityInjector, SplashActivityInjector,
-        g7.a_2.a_3, dagger.hilt.android.internal.managers.f_2.a_2, i7.a_2 {
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
 }

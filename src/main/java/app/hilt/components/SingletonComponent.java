@@ -4,9 +4,25 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.fragment.app.n_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
 
 import basescreen.BaseActivityAdapter;
 import com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.OutputSprayerDialogViewModel;
@@ -43,7 +59,7 @@ import java.util.Set;
  */
 public final class SingletonComponent extends SingletonComponentBase {
     public final SingletonComponent self = this;
-    public final h7.a_2 contextModule;
+    public final ApplicationContextModule contextModule;
     /**
      * Despite its name, this holds the DatabaseModule passed to the constructor. DatabaseProvider
      * only null-checks it.
@@ -53,19 +69,19 @@ public final class SingletonComponent extends SingletonComponentBase {
      * Set once in the constructor. ViewModelComponent.createRepository reads it each time a
      * repository is built.
      */
-    public k7.a_2<AppDatabase> appDatabaseProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
 
-    public SingletonComponent(DatabaseModule databaseModule, h7.a_2 applicationContextModule) {
+    public SingletonComponent(DatabaseModule databaseModule, ApplicationContextModule applicationContextModule) {
         this.contextModule = applicationContextModule;
         this.savedStateHandleHolder = databaseModule;
         // The provider is created once per component. Repeated get() calls return the same
         // AppDatabase.instance after the first build.
-        this.appDatabaseProvider = j7.a_2.a(
+        this.appDatabaseProvider = DoubleCheck.provider(
                 new DatabaseProvider<>(this));
     }
 
     @Override
-    public final Set<Boolean> a() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         // Always an empty set.
         return Collections.emptySet();
     }
@@ -74,7 +90,7 @@ public final class SingletonComponent extends SingletonComponentBase {
     public final void inject() {}
 
     @Override
-    public final f7.b_2 c() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // A new builder on every call, bound to this component.
         return new ServiceComponentBuilder(self);
     }
@@ -83,29 +99,29 @@ public final class SingletonComponent extends SingletonComponentBase {
      * Lazily builds the AppDatabase singleton, which is shared through the static
      * AppDatabase.instance rather than through this provider.
      */
-    public static final class DatabaseProvider<T> implements k7.a_2<T> {
+    public static final class DatabaseProvider<T> implements Provider<T> {
         public final SingletonComponent component;
 
         @Override
         public final T get() {
             AppDatabase repo;
             DatabaseModule holder = component.savedStateHandleHolder;
-            Context context = component.contextModule.a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
             // Fails with NullPointerException before any database work if the context module holds
             // no context.
             Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
             // The module itself is not used below, but a null module is rejected.
             Objects.requireNonNull(holder);
-            AppDatabase.Companion companion = AppDatabase.Companion;
+            AppDatabase.Builder companion = AppDatabase.BUILDER;
             // Lazily builds the single database instance, locking on the companion
-            repo = AppDatabase.instance;
+            repo = AppDatabase.INSTANCE;
             if (repo == null) {
                 synchronized (companion) {
                     // Re-read under the lock. Two threads can both see null above, and only the
                     // first to enter may build; the second finds the instance set.
-                    repo = AppDatabase.instance;
+                    repo = AppDatabase.INSTANCE;
                     if (repo == null) {
-                        repo = AppDatabase.instance = companion.buildDatabase(context);
+                        repo = AppDatabase.INSTANCE = companion.build(context);
                     }
                 }
             }
@@ -124,30 +140,30 @@ public final class SingletonComponent extends SingletonComponentBase {
     public static final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
         public final ActivityRetainedComponent self = this;
         public final SingletonComponent component;
-        public k7.a_2 componentManagerProvider;
+        public Provider componentManagerProvider;
 
         public ActivityRetainedComponent(SingletonComponent component) {
             this.component = component;
-            this.componentManagerProvider = j7.a_2.a(new ActivityComponentManagerProvider<>());
+            this.componentManagerProvider = DoubleCheck.provider(new ActivityComponentManagerProvider<>());
         }
 
         @Override
-        public final f7.a_2 a() {
+        public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             // A new FragmentComponentBuilder per call, sharing this component and its singleton
             // parent.
             return new FragmentComponentBuilder(this.component, this.self);
         }
 
         @Override
-        public final c7.a_2 b() {
-            return (c7.a_2) this.componentManagerProvider.get();
+        public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) this.componentManagerProvider.get();
         }
 
-        public static final class ActivityComponentManagerProvider<T> implements k7.a_2<T> {
+        public static final class ActivityComponentManagerProvider<T> implements Provider<T> {
             @Override
             public final T get() {
                 // Creates a new instance on each call to this inner get().
-                T repo = (T) new dagger.hilt.android.internal.managers.c.d_2();
+                T repo = (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                 return repo;
             }
         }
@@ -209,42 +225,42 @@ public final class SingletonComponent extends SingletonComponentBase {
          * names listed in ActivityComponent.a.
          */
         @Override
-        public final Map<String, k7.a_2<z_2>> a() {
+        public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // 15 equals the number of entries put below.
-            q_2 builder = new q_2(15);
-            builder.a.put("com.example.cabi_dosage_calc_android.ui.home.base.BaseViewModel", baseViewModelProvider);
-            builder.a.put("com.example.cabi_dosage_calc_android.ui.home.customizedSprayer.CustomizedSprayerViewModel", customizedSprayerViewModelProvider);
-            builder.a.put("com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSprayerViewModel", defaultSprayerViewModelProvider);
-            builder.a.put("com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput.EstimateSprayerOutputViewModel", estimateSprayerOutputViewModelProvider);
-            builder.a.put("com.example.cabi_dosage_calc_android.ui.home.help.HelpViewModel", helpViewModelProvider);
-            builder.a
+            MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(15);
+            builder.put("com.example.cabi_dosage_calc_android.ui.home.base.BaseViewModel", baseViewModelProvider);
+            builder.put("com.example.cabi_dosage_calc_android.ui.home.customizedSprayer.CustomizedSprayerViewModel", customizedSprayerViewModelProvider);
+            builder.put("com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSprayerViewModel", defaultSprayerViewModelProvider);
+            builder.put("com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput.EstimateSprayerOutputViewModel", estimateSprayerOutputViewModelProvider);
+            builder.put("com.example.cabi_dosage_calc_android.ui.home.help.HelpViewModel", helpViewModelProvider);
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.home.home.HomeViewModel", homeViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.home.measureSprayerOutput.MeasureSprayerOutputViewModel", measureSprayerOutputViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.OutputSprayerDialogViewModel", outputSprayerDialogViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.home.pesticideConcentrate.PesticideConcentrateViewModel", pesticideConcentrateViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.home.resources.ResourcesViewModel", resourcesViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.dialogs.roleDialog.RoleDialogViewModel", roleDialogViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.splash.RoleViewModel", roleViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.splash.SplashViewModel", splashViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.home.sprayerTanks.SprayerTanksViewModel", sprayerTanksViewModelProvider);
-            builder.a
+            builder
                     .put("com.example.cabi_dosage_calc_android.ui.dialogs.unitPreferenceDialog.UnitPreferenceDialogViewModel", unitPreferenceDialogViewModelProvider);
             // With 15 puts the map is never empty here. Callers receive an unmodifiable view.
-            return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+            return builder.build();
         }
 
         /**
          * Creates a fresh view model on every get(). Nothing is cached at this level.
          */
-        public static final class ViewModelProvider<T> implements k7.a_2<T> {
+        public static final class ViewModelProvider<T> implements Provider<T> {
             public final SingletonComponent component;
             public final ViewModelComponent viewModelComponent;
             public final int index;
@@ -255,35 +271,35 @@ public final class SingletonComponent extends SingletonComponentBase {
                     case 0:
                         // Every view model receives the Application taken from contextModule.
                         // Cases that take a repository also get a new one per call.
-                        return (T) new BaseViewModel(y1.d_2.a(component.contextModule));
+                        return (T) new BaseViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule));
                     case 1:
-                        return (T) new CustomizedSprayerViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new CustomizedSprayerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 2:
-                        return (T) new DefaultSprayerViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new DefaultSprayerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 3:
-                        return (T) new EstimateSprayerOutputViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new EstimateSprayerOutputViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 4:
-                        return (T) new HelpViewModel(y1.d_2.a(component.contextModule));
+                        return (T) new HelpViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule));
                     case 5:
-                        return (T) new HomeViewModel(y1.d_2.a(component.contextModule));
+                        return (T) new HomeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule));
                     case 6:
-                        return (T) new MeasureSprayerOutputViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new MeasureSprayerOutputViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 7:
-                        return (T) new OutputSprayerDialogViewModel(y1.d_2.a(component.contextModule));
+                        return (T) new OutputSprayerDialogViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule));
                     case 8:
-                        return (T) new PesticideConcentrateViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new PesticideConcentrateViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 9:
-                        return (T) new ResourcesViewModel(y1.d_2.a(component.contextModule));
+                        return (T) new ResourcesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule));
                     case 10:
-                        return (T) new RoleDialogViewModel(y1.d_2.a(component.contextModule));
+                        return (T) new RoleDialogViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule));
                     case 11:
-                        return (T) new RoleViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new RoleViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 12:
-                        return (T) new SplashViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new SplashViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 13:
-                        return (T) new SprayerTanksViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new SprayerTanksViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     case 14:
-                        return (T) new UnitPreferenceDialogViewModel(y1.d_2.a(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
+                        return (T) new UnitPreferenceDialogViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.contextModule), ViewModelComponent.createRepository(viewModelComponent));
                     default:
                         // Any index outside 0 to 14 fails fast, carrying the bad index.
                         throw new AssertionError(this.index);
@@ -311,23 +327,20 @@ public final class SingletonComponent extends SingletonComponentBase {
          * Despite its name, this yields the activity itself, resolved through
          * FragmentActivityProvider.
          */
-        public k7.a_2<androidx.fragment.app.q_2> viewModelFactoryProvider;
+        public Provider<FragmentActivity> viewModelFactoryProvider;
 
         public ActivityComponent(SingletonComponent singletonComponent, ActivityRetainedComponent retainedComponent, Activity activity) {
             this.singletonComponent = singletonComponent;
             this.retainedComponent = retainedComponent;
             this.activity = activity;
-            k7.a_2 fragmentActivityProvider = new FragmentActivityProvider<>(this);
-            Object uninitialized = j7.b_2.c;
+            Provider fragmentActivityProvider = new FragmentActivityProvider<>(this);
             // Wraps the provider in a single-check cache unless it is already cached
-            this.viewModelFactoryProvider = !(fragmentActivityProvider instanceof j7.b_2) && !(fragmentActivityProvider instanceof j7.a_2)
-                    ? new j7.b_2<>(fragmentActivityProvider)
-                    : fragmentActivityProvider;
+            this.viewModelFactoryProvider = SingleCheck.provider(fragmentActivityProvider);
         }
 
         @Override
-        public final g7.a_2.c a() {
-            Application application = y1.d_2.a(this.singletonComponent.contextModule);
+        public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.singletonComponent.contextModule);
             // These 15 names must match the keys of ViewModelComponent.a. Capacity 15 matches the
             // count added.
             List list = new ArrayList<>(15);
@@ -352,7 +365,7 @@ public final class SingletonComponent extends SingletonComponentBase {
                     : list.size() == 1 ? Collections.singleton(list.get(0))
                     : Collections.unmodifiableSet(new HashSet<>(list));
             ViewComponentBuilder viewComponentBuilder = new ViewComponentBuilder(this.singletonComponent, this.retainedComponent);
-            return new g7.a_2.c(application, set, viewComponentBuilder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, set, viewComponentBuilder);
         }
 
         @Override
@@ -384,7 +397,7 @@ public final class SingletonComponent extends SingletonComponentBase {
         public final void injectSprayerTanksActivity() { }
 
         @Override
-        public final f7.c i() {
+        public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             // A new ViewComponent per call, sharing this activity component and its parents.
             return new ViewComponent(this.singletonComponent, this.retainedComponent, this.self);
         }
@@ -395,7 +408,7 @@ public final class SingletonComponent extends SingletonComponentBase {
         @Override
         public final void injectSplashActivity() { }
 
-        public static final class FragmentActivityProvider<T> implements k7.a_2<T> {
+        public static final class FragmentActivityProvider<T> implements Provider<T> {
             public final ActivityComponent activityComponent;
 
             @Override
@@ -404,7 +417,7 @@ public final class SingletonComponent extends SingletonComponentBase {
                 try {
                     // The cast is done only for its check. A mismatch becomes an
                     // IllegalStateException that names the activity.
-                    activity = (androidx.fragment.app.q_2) activity;
+                    activity = (FragmentActivity) activity;
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Expected activity to be a FragmentActivity: " + activity, e);
                 }
@@ -433,9 +446,12 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
 
         @Override
-        public final g7.a_2.c a() {
-            return this.activityComponent.a();
+        public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return this.activityComponent.getHiltInternalFactoryFactory();
         }
+
+        @Override
+        public final void inject() { }
 
         /**
          * Injection methods with empty bodies: these dialogs get no members set here.
@@ -450,7 +466,7 @@ public final class SingletonComponent extends SingletonComponentBase {
         public final void injectUnitPreferenceDialog() { }
     }
 
-    public static final class ViewComponentBuilder implements f7.d_2 {
+    public static final class ViewComponentBuilder implements ViewModelComponentBuilder {
         public final SingletonComponent singletonComponent;
         public final ActivityRetainedComponent retainedComponent;
 
@@ -458,10 +474,20 @@ public final class SingletonComponent extends SingletonComponentBase {
             this.singletonComponent = singletonComponent;
             this.retainedComponent = retainedComponent;
         }
+
+        @Override
+        public final ViewComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponent build() {
+            return new ViewModelComponent(singletonComponent, retainedComponent);
+        }
     }
 
-    public static final class ViewComponent implements f7.c {
-        public n_2 fragment;
+    public static final class ViewComponent implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+        public Fragment fragment;
         public final SingletonComponent singletonComponent;
         public final ActivityRetainedComponent retainedComponent;
         public final ActivityComponent activityComponent;
@@ -471,9 +497,20 @@ public final class SingletonComponent extends SingletonComponentBase {
             this.retainedComponent = retainedComponent;
             this.activityComponent = activityComponent;
         }
+
+        @Override
+        public final ViewComponent fragment(Fragment fragment) {
+            this.fragment = fragment;
+            return this;
+        }
+
+        @Override
+        public final ActivityComponentBuilder build() {
+            return new ActivityComponentBuilder(activityComponent);
+        }
     }
 
-    public static final class FragmentComponentBuilder implements f7.a_2 {
+    public static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public Activity activity;
         public final SingletonComponent singletonComponent;
         public final ActivityRetainedComponent retainedComponent;
@@ -482,13 +519,29 @@ public final class SingletonComponent extends SingletonComponentBase {
             this.singletonComponent = singletonComponent;
             this.retainedComponent = retainedComponent;
         }
+
+        @Override
+        public final FragmentComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public final ActivityComponent build() {
+            return new ActivityComponent(singletonComponent, retainedComponent, activity);
+        }
     }
 
-    public static final class ServiceComponentBuilder implements f7.b_2 {
+    public static final class ServiceComponentBuilder implements ActivityRetainedComponentBuilder {
         public final SingletonComponent singletonComponent;
 
         public ServiceComponentBuilder(SingletonComponent singletonComponent) {
             this.singletonComponent = singletonComponent;
+        }
+
+        @Override
+        public final ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(singletonComponent);
         }
     }
 }

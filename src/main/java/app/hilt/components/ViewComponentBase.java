@@ -8,5 +8,7 @@ import unitpreferencedialog.UnitPreferenceDialogInjector;
  * Dialog injector interfaces, implemented by ActivityComponentBuilder through delegation.
  */
 public abstract class ViewComponentBase implements OutputSprayerDialogInjector, RoleDialogInjector,
-        UnitPreferenceDialogInjector, g7.a_2.b_2, i7.a_2 {
+        UnitPreferenceDialogInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.FragmentComponent,
+        app.home.FragmentComponent, app.ui.fragment.FragmentComponent {
 }

@@ -12,14 +12,15 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the customized sprayer form's views; the view fields are final and set once here, while
- * mViewModel stays null until a caller assigns it.
+ * viewModel stays null until a caller assigns it. The calculate button is the options layout.
  */
 public abstract class CustomizedSprayerBinding extends ViewDataBinding {
-  public CustomizedSprayerViewModel mViewModel;
+  public CustomizedSprayerViewModel viewModel;
 
   public final LinearLayout nameLayout;
 
   public final LinearLayout optionsLayout;
+  public final LinearLayout calculateButton;
 
   public final TextInputLayout nameTextInput;
 
@@ -40,6 +41,7 @@ public abstract class CustomizedSprayerBinding extends ViewDataBinding {
     super(null, _root, 15);
     this.nameLayout = nameLayout;
     this.optionsLayout = optionsLayout;
+    this.calculateButton = optionsLayout;
     this.nameTextInput = nameTextInput;
     this.tankVolumeTextInput = tankVolumeTextInput;
     this.sprayerRateTextInput = sprayerRateTextInput;

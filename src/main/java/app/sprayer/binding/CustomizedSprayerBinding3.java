@@ -40,9 +40,9 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
      */
     public static final SparseIntArray SPRAYER_VIEW_IDS = new SparseIntArray();
     // listeners
-    public androidx.databinding.g_2 originalTankSizeWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener originalTankSizeWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of viewModel.sprayerSizeLabel
             String viewModelSprayerSizeLabel = TextBindingAdapter.getTextString(originalTankSizeEditText);
             CustomizedSprayerViewModel viewModel = CustomizedSprayerBinding3.this.viewModel;
@@ -51,7 +51,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sprayerSizeLabel
-            androidx.lifecycle.r_2<String> viewModelSprayerSizeLabel1 = null;
+            androidx.lifecycle.MutableLiveData<String> viewModelSprayerSizeLabel1 = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -61,21 +61,21 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 viewModelSprayerSizeLabeljava_langObjectNull = (viewModelSprayerSizeLabel1) != (null);
                 if (viewModelSprayerSizeLabeljava_langObjectNull) {
 
-                    viewModelSprayerSizeLabel1.j(viewModelSprayerSizeLabel);
+                    viewModelSprayerSizeLabel1.setValue(viewModelSprayerSizeLabel);
                 }
             }
         }
     };
-    public androidx.databinding.g_2 newTankSizeWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener newTankSizeWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of viewModel.customSizeText
             String viewModelCustomSizeText = TextBindingAdapter.getTextString(newTankSizeEditText);
             CustomizedSprayerViewModel viewModel = CustomizedSprayerBinding3.this.viewModel;
             // viewModel.customSizeText != null
             boolean viewModelCustomSizeTextJavaLangObjectNull = false;
             // viewModel.customSizeText
-            androidx.lifecycle.r_2<String> viewModelCustomSizeText1 = null;
+            androidx.lifecycle.MutableLiveData<String> viewModelCustomSizeText1 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -87,21 +87,21 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 viewModelCustomSizeTextJavaLangObjectNull = (viewModelCustomSizeText1) != (null);
                 if (viewModelCustomSizeTextJavaLangObjectNull) {
 
-                    viewModelCustomSizeText1.j(viewModelCustomSizeText);
+                    viewModelCustomSizeText1.setValue(viewModelCustomSizeText);
                 }
             }
         }
     };
-    public androidx.databinding.g_2 recommendedDoseWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener recommendedDoseWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Inverse of viewModel.chemicalRate
             String viewModelChemicalRate = TextBindingAdapter.getTextString(recommendedDoseEditText);
             CustomizedSprayerViewModel viewModel = CustomizedSprayerBinding3.this.viewModel;
             // viewModel.chemicalRate != null
             boolean viewModelChemicalRateJavaLangObjectNull = false;
             // viewModel.chemicalRate
-            androidx.lifecycle.r_2<String> viewModelChemicalRate1 = null;
+            androidx.lifecycle.MutableLiveData<String> viewModelChemicalRate1 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -113,7 +113,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 viewModelChemicalRateJavaLangObjectNull = (viewModelChemicalRate1) != (null);
                 if (viewModelChemicalRateJavaLangObjectNull) {
 
-                    viewModelChemicalRate1.j(viewModelChemicalRate);
+                    viewModelChemicalRate1.setValue(viewModelChemicalRate);
                 }
             }
         }
@@ -355,7 +355,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 {
                     CustomizedSprayerViewModel current = this.viewModel;
                     if (current != null) {
-                        current.selectNewSprayerSize(fiveLiter);
+                        current.saveSprayerSize(fiveLiter);
                     }
                     return;
                 }
@@ -363,7 +363,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 {
                     CustomizedSprayerViewModel current = this.viewModel;
                     if (current != null) {
-                        current.selectNewSprayerSize(eightLiter);
+                        current.saveSprayerSize(eightLiter);
                     }
                     return;
                 }
@@ -371,7 +371,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 {
                     CustomizedSprayerViewModel current = this.viewModel;
                     if (current != null) {
-                        current.selectNewSprayerSize(sixteenLiter);
+                        current.saveSprayerSize(sixteenLiter);
                     }
                     return;
                 }
@@ -379,7 +379,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 {
                     CustomizedSprayerViewModel current = this.viewModel;
                     if (current != null) {
-                        current.selectNewSprayerSize(twentyLiter);
+                        current.saveSprayerSize(twentyLiter);
                     }
                     return;
                 }
@@ -387,7 +387,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 {
                     CustomizedSprayerViewModel current = this.viewModel;
                     if (current != null) {
-                        current.selectNewSprayerSize(otherLiter);
+                        current.saveSprayerSize(otherLiter);
                     }
                     return;
                 }
@@ -396,7 +396,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     CustomizedSprayerViewModel current = this.viewModel;
                     if (current != null) {
                         ConcentrateStage result = ConcentrateStage.RESULT;
-                        current.resultType.j(result);
+                        current.resultType.setValue(result);
                     }
                     return;
                 }
@@ -405,7 +405,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         // Only cases 1 and 2 reach this line, so viewModel is not null and form is LIQUID or
         // SOLID_OR_POWDER.
-        viewModel.liquidType.j(form);
+        viewModel.liquidType.setValue(form);
     }
 
     @Override
@@ -486,7 +486,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 // views.
                 p(0, resultTextData);
                 if (resultTextData != null) {
-                    resultText = (String) resultTextData.d();
+                    resultText = (String) resultTextData.getValue();
                 } else {
                     resultText = null;
                 }
@@ -506,7 +506,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 p(1, newSizeData);
                 TankSize newSize;
                 if (newSizeData != null) {
-                    newSize = (TankSize) newSizeData.d();
+                    newSize = (TankSize) newSizeData.getValue();
                 } else {
                     newSize = null;
                 }
@@ -630,7 +630,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 p(2, rateUnitData);
                 if (rateUnitData != null) {
-                    chemicalRateUnit = (String) rateUnitData.d();
+                    chemicalRateUnit = (String) rateUnitData.getValue();
                 } else {
                     chemicalRateUnit = null;
                 }
@@ -650,7 +650,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 // A true isInputValid gives the calculate button its normal background, and
                 // anything else gives it the disabled drawable. Only the background changes here;
                 // this class sets no click handling on that button.
-                if (ViewDataBinding.m(inputValidData != null ? (Boolean) inputValidData.d() : null)) {
+                if (ViewDataBinding.m(inputValidData != null ? (Boolean) inputValidData.getValue() : null)) {
                     context = this.calculateButton.getContext();
                     backgroundRes = com.cabi.cabi_dosage_calc_android.R.drawable.button_background_drawable;
                 } else {
@@ -672,7 +672,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     otherSelectedData = null;
                 }
                 p(4, otherSelectedData);
-                boolean otherSelected = ViewDataBinding.m(otherSelectedData != null ? (Boolean) otherSelectedData.d() : null);
+                boolean otherSelected = ViewDataBinding.m(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
                 if (otherSelectedDirty != 0L) {
                     dirtyFlags |= otherSelected ? 274877906944L : 137438953472L;
                 }
@@ -693,7 +693,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 p(5, resultUnitData);
                 if (resultUnitData != null) {
-                    resultUnit = (String) resultUnitData.d();
+                    resultUnit = (String) resultUnitData.getValue();
                 } else {
                     resultUnit = null;
                 }
@@ -709,7 +709,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 p(6, resultValueData);
                 if (resultValueData != null) {
-                    resultValue = (String) resultValueData.d();
+                    resultValue = (String) resultValueData.getValue();
                 } else {
                     resultValue = null;
                 }
@@ -729,7 +729,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 p(7, sprayerSizeData);
                 TankSize originalSize;
                 if (sprayerSizeData != null) {
-                    originalSize = (TankSize) sprayerSizeData.d();
+                    originalSize = (TankSize) sprayerSizeData.getValue();
                 } else {
                     originalSize = null;
                 }
@@ -831,7 +831,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     otherSizeData = null;
                 }
                 p(8, otherSizeData);
-                boolean otherSize = ViewDataBinding.m(otherSizeData != null ? (Boolean) otherSizeData.d() : null);
+                boolean otherSize = ViewDataBinding.m(otherSizeData != null ? (Boolean) otherSizeData.getValue() : null);
                 if (otherSizeDirty != 0L && !otherSize) {
                     dirtyFlags |= 0x8000000000000000L;
                 }
@@ -852,7 +852,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 p(9, chemicalRateData);
                 if (chemicalRateData != null) {
-                    chemicalRate = (String) chemicalRateData.d();
+                    chemicalRate = (String) chemicalRateData.getValue();
                 } else {
                     chemicalRate = null;
                 }
@@ -868,7 +868,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 p(10, sizeLabelData);
                 if (sizeLabelData != null) {
-                    sprayerSizeLabel = (String) sizeLabelData.d();
+                    sprayerSizeLabel = (String) sizeLabelData.getValue();
                 } else {
                     sprayerSizeLabel = null;
                 }
@@ -886,7 +886,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 p(11, resultTypeData);
                 ConcentrateStage resultType;
                 if (resultTypeData != null) {
-                    resultType = (ConcentrateStage) resultTypeData.d();
+                    resultType = (ConcentrateStage) resultTypeData.getValue();
                 } else {
                     resultType = null;
                 }
@@ -966,7 +966,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     resultShownData = null;
                 }
                 p(12, resultShownData);
-                boolean resultShown = ViewDataBinding.m(resultShownData != null ? (Boolean) resultShownData.d() : null);
+                boolean resultShown = ViewDataBinding.m(resultShownData != null ? (Boolean) resultShownData.getValue() : null);
                 if (resultShownDirty != 0L) {
                     dirtyFlags |= resultShown ? 4194304L : 2097152L;
                 }
@@ -989,7 +989,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 p(13, liquidTypeData);
                 PesticideForm form;
                 if (liquidTypeData != null) {
-                    form = (PesticideForm) liquidTypeData.d();
+                    form = (PesticideForm) liquidTypeData.getValue();
                 } else {
                     form = null;
                 }
@@ -1024,7 +1024,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 p(14, customSizeData);
                 if (customSizeData != null) {
-                    customSizeText = (String) customSizeData.d();
+                    customSizeText = (String) customSizeData.getValue();
                 } else {
                     customSizeText = null;
                 }
@@ -1184,39 +1184,39 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
     public final boolean j(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelResultText((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelResultText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelSprayerSizeEnum((androidx.lifecycle.r_2<TankSize>) object, fieldId);
+                return onChangeViewModelSprayerSizeEnum((androidx.lifecycle.MutableLiveData<TankSize>) object, fieldId);
             case 2 :
-                return onChangeViewModelChemicalRateUnit((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelChemicalRateUnit((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsInputValid((androidx.lifecycle.r_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsInputValid((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsOtherSelected((androidx.lifecycle.r_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsOtherSelected((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelResultUnit((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelResultUnit((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelResultValue((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelResultValue((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeViewModelSprayerSize((androidx.lifecycle.r_2<TankSize>) object, fieldId);
+                return onChangeViewModelSprayerSize((androidx.lifecycle.MutableLiveData<TankSize>) object, fieldId);
             case 8 :
-                return onChangeViewModelIsOtherSize((androidx.lifecycle.r_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsOtherSize((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelChemicalRate((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelChemicalRate((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10 :
-                return onChangeViewModelSprayerSizeLabel((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelSprayerSizeLabel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 11 :
-                return onChangeViewModelResultType((androidx.lifecycle.r_2<ConcentrateStage>) object, fieldId);
+                return onChangeViewModelResultType((androidx.lifecycle.MutableLiveData<ConcentrateStage>) object, fieldId);
             case 12 :
-                return onChangeViewModelIsResultShown((androidx.lifecycle.r_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsResultShown((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 13 :
-                return onChangeViewModelLiquidType((androidx.lifecycle.r_2<PesticideForm>) object, fieldId);
+                return onChangeViewModelLiquidType((androidx.lifecycle.MutableLiveData<PesticideForm>) object, fieldId);
             case 14 :
-                return onChangeViewModelCustomSizeText((androidx.lifecycle.r_2<String>) object, fieldId);
+                return onChangeViewModelCustomSizeText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelResultText(androidx.lifecycle.r_2<String> ViewModelResultText, int fieldId) {
+    private boolean onChangeViewModelResultText(androidx.lifecycle.MutableLiveData<String> ViewModelResultText, int fieldId) {
         // As in every handler below, only fieldId 0 marks the bit. Any other fieldId is reported
         // as unhandled and leaves the flags unchanged.
         if (fieldId == 0) {
@@ -1227,7 +1227,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelSprayerSizeEnum(androidx.lifecycle.r_2<TankSize> ViewModelSprayerSizeEnum, int fieldId) {
+    private boolean onChangeViewModelSprayerSizeEnum(androidx.lifecycle.MutableLiveData<TankSize> ViewModelSprayerSizeEnum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -1236,7 +1236,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelChemicalRateUnit(androidx.lifecycle.r_2<String> ViewModelChemicalRateUnit, int fieldId) {
+    private boolean onChangeViewModelChemicalRateUnit(androidx.lifecycle.MutableLiveData<String> ViewModelChemicalRateUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -1245,7 +1245,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelIsInputValid(androidx.lifecycle.r_2<Boolean> ViewModelIsInputValid, int fieldId) {
+    private boolean onChangeViewModelIsInputValid(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsInputValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -1254,7 +1254,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelIsOtherSelected(androidx.lifecycle.r_2<Boolean> ViewModelIsOtherSelected, int fieldId) {
+    private boolean onChangeViewModelIsOtherSelected(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsOtherSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -1263,7 +1263,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelResultUnit(androidx.lifecycle.r_2<String> ViewModelResultUnit, int fieldId) {
+    private boolean onChangeViewModelResultUnit(androidx.lifecycle.MutableLiveData<String> ViewModelResultUnit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -1272,7 +1272,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelResultValue(androidx.lifecycle.r_2<String> ViewModelResultValue, int fieldId) {
+    private boolean onChangeViewModelResultValue(androidx.lifecycle.MutableLiveData<String> ViewModelResultValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -1281,7 +1281,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelSprayerSize(androidx.lifecycle.r_2<TankSize> ViewModelSprayerSize, int fieldId) {
+    private boolean onChangeViewModelSprayerSize(androidx.lifecycle.MutableLiveData<TankSize> ViewModelSprayerSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -1290,7 +1290,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelIsOtherSize(androidx.lifecycle.r_2<Boolean> ViewModelIsOtherSize, int fieldId) {
+    private boolean onChangeViewModelIsOtherSize(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsOtherSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -1299,7 +1299,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelChemicalRate(androidx.lifecycle.r_2<String> ViewModelChemicalRate, int fieldId) {
+    private boolean onChangeViewModelChemicalRate(androidx.lifecycle.MutableLiveData<String> ViewModelChemicalRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -1308,7 +1308,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelSprayerSizeLabel(androidx.lifecycle.r_2<String> ViewModelSprayerSizeLabel, int fieldId) {
+    private boolean onChangeViewModelSprayerSizeLabel(androidx.lifecycle.MutableLiveData<String> ViewModelSprayerSizeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -1317,7 +1317,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelResultType(androidx.lifecycle.r_2<ConcentrateStage> ViewModelResultType, int fieldId) {
+    private boolean onChangeViewModelResultType(androidx.lifecycle.MutableLiveData<ConcentrateStage> ViewModelResultType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -1326,7 +1326,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelIsResultShown(androidx.lifecycle.r_2<Boolean> ViewModelIsResultShown, int fieldId) {
+    private boolean onChangeViewModelIsResultShown(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsResultShown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -1335,7 +1335,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelLiquidType(androidx.lifecycle.r_2<PesticideForm> ViewModelLiquidType, int fieldId) {
+    private boolean onChangeViewModelLiquidType(androidx.lifecycle.MutableLiveData<PesticideForm> ViewModelLiquidType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -1344,7 +1344,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
         return false;
     }
-    private boolean onChangeViewModelCustomSizeText(androidx.lifecycle.r_2<String> ViewModelCustomSizeText, int fieldId) {
+    private boolean onChangeViewModelCustomSizeText(androidx.lifecycle.MutableLiveData<String> ViewModelCustomSizeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;

@@ -22,10 +22,10 @@ import com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSpraye
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import resources.DrawableResources;
-import settings.CalculationAction;
-import settings.CalculatorStep;
-import settings.FormulationType;
-import settings.TankSize;
+import model.CalculationAction;
+import model.ConcentrateStage;
+import model.PesticideForm;
+import model.TankSize;
 import views.ViewHelper;
 
 import java.util.Objects;
@@ -63,44 +63,44 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
    }
 
    // Two-way binding: pushes the edited other tank size back into the view model
-   public androidx.databinding.g_2 otherTankSizeAttrChanged = new androidx.databinding.g_2() {
+   public androidx.databinding.InverseBindingListener otherTankSizeAttrChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
          // Text typed while no view model is bound is dropped. It is not kept for later.
          String text = TextBindingAdapter.getText(DefaultSprayerFragmentBinding.this.otherTankSizeInput);
          DefaultSprayerViewModel model = DefaultSprayerFragmentBinding.this.viewModel;
          if (model != null) {
-            androidx.lifecycle.r_2<String> otherTankSize = model.otherTankSize;
+            androidx.lifecycle.MutableLiveData<String> otherTankSize = model.otherTankSize;
             if (otherTankSize != null) {
-               otherTankSize.j(text);
+               otherTankSize.setValue(text);
             }
          }
       }
    };
    // Two-way binding: pushes the edited chemical rate back into the view model
-   public androidx.databinding.g_2 rateChemicalAttrChanged = new androidx.databinding.g_2() {
+   public androidx.databinding.InverseBindingListener rateChemicalAttrChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
          String text = TextBindingAdapter.getText(DefaultSprayerFragmentBinding.this.rateChemicalEditText);
          DefaultSprayerViewModel model = DefaultSprayerFragmentBinding.this.viewModel;
          if (model != null) {
-            androidx.lifecycle.r_2<String> chemicalRate = model.chemicalRate;
+            androidx.lifecycle.MutableLiveData<String> chemicalRate = model.chemicalRate;
             if (chemicalRate != null) {
-               chemicalRate.j(text);
+               chemicalRate.setValue(text);
             }
          }
       }
    };
    // Two-way binding: pushes the edited volume back into the view model
-   public androidx.databinding.g_2 volumeInputAttrChanged = new androidx.databinding.g_2() {
+   public androidx.databinding.InverseBindingListener volumeInputAttrChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
          String text = TextBindingAdapter.getText(DefaultSprayerFragmentBinding.this.volumeInput);
          DefaultSprayerViewModel model = DefaultSprayerFragmentBinding.this.viewModel;
          if (model != null) {
-            androidx.lifecycle.r_2<String> volume = model.volume;
+            androidx.lifecycle.MutableLiveData<String> volume = model.volume;
             if (volume != null) {
-               volume.j(text);
+               volume.setValue(text);
             }
          }
       }
@@ -238,7 +238,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       case 1: {
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
-            FormulationType form = FormulationType.LIQUID;
+            PesticideForm form = PesticideForm.LIQUID;
             model.chemicalForm.j(form);
          }
          break;
@@ -246,7 +246,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       case 2: {
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
-            FormulationType form = FormulationType.SOLID_OR_POWDER;
+            PesticideForm form = PesticideForm.SOLID_OR_POWDER;
             model.chemicalForm.j(form);
          }
          break;
@@ -310,7 +310,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       case 10: {
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
-            CalculatorStep step = CalculatorStep.RESULT;
+            ConcentrateStage step = ConcentrateStage.RESULT;
             Objects.requireNonNull(model);
             model.step.j(step);
          }
@@ -383,7 +383,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             // The index passed to p must equal the case number in j() that sets bit 1 << index.
             // Here that is 0, which is bit 1 and the 0x1 in 0xc001.
             this.p(0, resultVisibleData);
-            boolean resultVisible = ViewDataBinding.m(resultVisibleData != null ? (Boolean)resultVisibleData.d() : null);
+            boolean resultVisible = ViewDataBinding.m(resultVisibleData != null ? (Boolean)resultVisibleData.getValue() : null);
             if (resultVisibleFlags != 0L) {
                dirtyFlags |= resultVisible ? 36028797018963968L : 18014398509481984L;
             }
@@ -411,7 +411,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             this.p(1, tankSizeData);
             TankSize tankSize;
             if (tankSizeData != null) {
-               tankSize = (TankSize)tankSizeData.d();
+               tankSize = (TankSize)tankSizeData.getValue();
             } else {
                tankSize = null;
             }
@@ -538,7 +538,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(2, otherTankSizeData);
             if (otherTankSizeData != null) {
-               otherTankSize = (String)otherTankSizeData.d();
+               otherTankSize = (String)otherTankSizeData.getValue();
             } else {
                otherTankSize = null;
             }
@@ -556,7 +556,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             this.p(3, calculateEnabledData);
-            boolean calculateEnabled = ViewDataBinding.m(calculateEnabledData != null ? (Boolean)calculateEnabledData.d() : null);
+            boolean calculateEnabled = ViewDataBinding.m(calculateEnabledData != null ? (Boolean)calculateEnabledData.getValue() : null);
             if (calculateEnabledFlags != 0L) {
                dirtyFlags |= calculateEnabled ? 8589934592L : 4294967296L;
             }
@@ -588,9 +588,9 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             this.p(4, stepData);
-            CalculatorStep step;
+            ConcentrateStage step;
             if (stepData != null) {
-               step = (CalculatorStep)stepData.d();
+               step = (ConcentrateStage)stepData.getValue();
             } else {
                step = null;
             }
@@ -598,8 +598,8 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             // INSTRUCTIONS highlights the instructions label. RESULT highlights the result label
             // and shows resultContent. Any other step, or null, leaves both labels plain and
             // resultContent gone.
-            boolean isInstructions = step == CalculatorStep.INSTRUCTIONS;
-            boolean isResult = step == CalculatorStep.RESULT;
+            boolean isInstructions = step == ConcentrateStage.INSTRUCTIONS;
+            boolean isResult = step == ConcentrateStage.RESULT;
             if (stepFlags != 0L) {
                if (isInstructions) {
                   dirtyFlags = dirtyFlags | 0x80000L | 144115188075855872L;
@@ -652,7 +652,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             this.p(5, otherTankSizeVisibleData);
-            boolean otherTankSizeVisible = ViewDataBinding.m(otherTankSizeVisibleData != null ? (Boolean)otherTankSizeVisibleData.d() : null);
+            boolean otherTankSizeVisible = ViewDataBinding.m(otherTankSizeVisibleData != null ? (Boolean)otherTankSizeVisibleData.getValue() : null);
             if (otherTankSizeVisibleFlags != 0L) {
                dirtyFlags |= otherTankSizeVisible ? 137438953472L : 68719476736L;
             }
@@ -678,7 +678,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             this.p(6, calculationActionData);
             CalculationAction action;
             if (calculationActionData != null) {
-               action = (CalculationAction)calculationActionData.d();
+               action = (CalculationAction)calculationActionData.getValue();
             } else {
                action = null;
             }
@@ -732,7 +732,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(7, titleData);
             if (titleData != null) {
-               title = (String)titleData.d();
+               title = (String)titleData.getValue();
             } else {
                title = null;
             }
@@ -750,7 +750,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(8, chemicalRateData);
             if (chemicalRateData != null) {
-               chemicalRate = (String)chemicalRateData.d();
+               chemicalRate = (String)chemicalRateData.getValue();
             } else {
                chemicalRate = null;
             }
@@ -768,7 +768,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(9, volumeData);
             if (volumeData != null) {
-               volume = (String)volumeData.d();
+               volume = (String)volumeData.getValue();
             } else {
                volume = null;
             }
@@ -786,7 +786,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(10, instructionsData);
             if (instructionsData != null) {
-               instructions = (String)instructionsData.d();
+               instructions = (String)instructionsData.getValue();
             } else {
                instructions = null;
             }
@@ -804,16 +804,16 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             this.p(11, chemicalFormData);
-            FormulationType form;
+            PesticideForm form;
             if (chemicalFormData != null) {
-               form = (FormulationType)chemicalFormData.d();
+               form = (PesticideForm)chemicalFormData.getValue();
             } else {
                form = null;
             }
 
             // A null formulation leaves both the solid and liquid radios unchecked.
-            solidChecked = form == FormulationType.SOLID_OR_POWDER;
-            liquidChecked = form == FormulationType.LIQUID;
+            solidChecked = form == PesticideForm.SOLID_OR_POWDER;
+            liquidChecked = form == PesticideForm.LIQUID;
             if (chemicalFormFlags != 0L) {
                dirtyFlags |= solidChecked ? 2251799813685248L : 1125899906842624L;
             }
@@ -838,7 +838,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(12, resultData);
             if (resultData != null) {
-               result = (String)resultData.d();
+               result = (String)resultData.getValue();
             } else {
                result = null;
             }
@@ -857,7 +857,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
 
             this.p(13, outputLabelData);
             if (outputLabelData != null) {
-               outputLabel = (String)outputLabelData.d();
+               outputLabel = (String)outputLabelData.getValue();
             } else {
                outputLabel = null;
             }
@@ -1020,7 +1020,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       // Worked example: localFieldId 9 sets 512 (0x200). That matches the volume mask 0xc200, so
       // the next pass rewrites volumeInput.
       case 0:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;
@@ -1030,7 +1030,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 1:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -1040,7 +1040,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 2:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 4L;
@@ -1050,7 +1050,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 3:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 8L;
@@ -1060,7 +1060,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 4:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 16L;
@@ -1070,7 +1070,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 5:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 32L;
@@ -1080,7 +1080,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 6:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 64L;
@@ -1090,7 +1090,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 7:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 128L;
@@ -1100,7 +1100,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 8:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 256L;
@@ -1110,7 +1110,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 9:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 512L;
@@ -1120,7 +1120,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 10:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1024L;
@@ -1130,7 +1130,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 11:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2048L;
@@ -1140,7 +1140,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 12:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 4096L;
@@ -1150,7 +1150,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          }
          break;
       case 13:
-         object = (androidx.lifecycle.r_2)object;
+         object = (androidx.lifecycle.MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 8192L;

@@ -15,13 +15,15 @@ import com.google.android.material.textfield.TextInputLayout;
  * null until assigned, since no setter is declared here.
  */
 public abstract class EstimateSprayerOutputBinding extends ViewDataBinding {
-  public EstimateSprayerOutputViewModel mViewModel;
+  public EstimateSprayerOutputViewModel viewModel;
 
   public final LinearLayout estimateNameLayout;
+  public final LinearLayout tankSizeOptions;
 
   public final TextInputLayout estimateNameTextInput;
 
   public final LinearLayout estimateVolumeLayout;
+  public final LinearLayout calculateButton;
 
   public final TextInputLayout estimateVolumeTextInput;
 
@@ -30,6 +32,7 @@ public abstract class EstimateSprayerOutputBinding extends ViewDataBinding {
   public final TextInputLayout estimateRateTextInput;
 
   public final AppCompatTextView result;
+  public final AppCompatTextView unitLabelView;
 
   public EstimateSprayerOutputBinding(View _root,
       LinearLayout estimateNameLayout, TextInputLayout estimateNameTextInput,
@@ -39,11 +42,14 @@ public abstract class EstimateSprayerOutputBinding extends ViewDataBinding {
     // Passes null and 10 unchanged to the base constructor before the final fields are assigned.
     super(null, _root, 10);
     this.estimateNameLayout = estimateNameLayout;
+    this.tankSizeOptions = estimateNameLayout;
     this.estimateNameTextInput = estimateNameTextInput;
     this.estimateVolumeLayout = estimateVolumeLayout;
+    this.calculateButton = estimateVolumeLayout;
     this.estimateVolumeTextInput = estimateVolumeTextInput;
     this.contentScroll = contentScroll;
     this.estimateRateTextInput = estimateRateTextInput;
     this.result = result;
+    this.unitLabelView = result;
   }
 }

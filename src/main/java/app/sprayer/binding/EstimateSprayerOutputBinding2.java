@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
 import callback.ClickListener;
@@ -38,15 +38,15 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
      * so it keeps working after the view model is swapped. With no view model or no LiveData, the
      * text is dropped.
      */
-    public g_2 fullTanksTextWatcher = new g_2() {
+    public InverseBindingListener fullTanksTextWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.fullTanksEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
-                r_2<String> fullTanks = viewModel.fullTanks;
+                MutableLiveData<String> fullTanks = viewModel.fullTanks;
                 if (fullTanks != null) {
-                    fullTanks.j(text);
+                    fullTanks.setValue(text);
                 }
             }
         }
@@ -54,15 +54,15 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     /**
      * Same pattern as fullTanksTextWatcher, writing into viewModel.sprayerTankSize.
      */
-    public g_2 sprayerTextWatcher = new g_2() {
+    public InverseBindingListener sprayerTextWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.sprayerNumericEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
-                r_2<String> sprayerTankSize = viewModel.sprayerTankSize;
+                MutableLiveData<String> sprayerTankSize = viewModel.sprayerTankSize;
                 if (sprayerTankSize != null) {
-                    sprayerTankSize.j(text);
+                    sprayerTankSize.setValue(text);
                 }
             }
         }
@@ -70,15 +70,15 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     /**
      * Same pattern as fullTanksTextWatcher, writing into viewModel.area.
      */
-    public g_2 areaTextWatcher = new g_2() {
+    public InverseBindingListener areaTextWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.areaNumericEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
-                r_2<String> area = viewModel.area;
+                MutableLiveData<String> area = viewModel.area;
                 if (area != null) {
-                    area.j(text);
+                    area.setValue(text);
                 }
             }
         }
@@ -230,7 +230,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 p(0, firstResultData);
                 if (firstResultData != null) {
-                    firstResult = (String) firstResultData.d();
+                    firstResult = (String) firstResultData.getValue();
                 } else {
                     firstResult = null;
                 }
@@ -246,7 +246,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 p(1, secondResultData);
                 if (secondResultData != null) {
-                    secondResult = (String) secondResultData.d();
+                    secondResult = (String) secondResultData.getValue();
                 } else {
                     secondResult = null;
                 }
@@ -262,7 +262,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 p(2, fullTanksData);
                 if (fullTanksData != null) {
-                    fullTanks = (String) fullTanksData.d();
+                    fullTanks = (String) fullTanksData.getValue();
                 } else {
                     fullTanks = null;
                 }
@@ -278,7 +278,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 p(3, sprayerTankSizeData);
                 if (sprayerTankSizeData != null) {
-                    sprayerTankSize = (String) sprayerTankSizeData.d();
+                    sprayerTankSize = (String) sprayerTankSizeData.getValue();
                 } else {
                     sprayerTankSize = null;
                 }
@@ -294,7 +294,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     isOtherSizeData = null;
                 }
                 p(4, isOtherSizeData);
-                boolean isOtherSize = ViewDataBinding.m(isOtherSizeData != null ? (Boolean) isOtherSizeData.d() : null);
+                boolean isOtherSize = ViewDataBinding.m(isOtherSizeData != null ? (Boolean) isOtherSizeData.getValue() : null);
                 if (otherSizeFlags != 0L) {
                     // These high bits change only the local copy, and mDirtyFlags is left
                     // untouched.
@@ -319,7 +319,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 p(5, areaUnitData);
                 if (areaUnitData != null) {
-                    areaUnit = (String) areaUnitData.d();
+                    areaUnit = (String) areaUnitData.getValue();
                 } else {
                     areaUnit = null;
                 }
@@ -335,7 +335,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     isResultVisibleData = null;
                 }
                 p(6, isResultVisibleData);
-                boolean isResultVisible = ViewDataBinding.m(isResultVisibleData != null ? (Boolean) isResultVisibleData.d() : null);
+                boolean isResultVisible = ViewDataBinding.m(isResultVisibleData != null ? (Boolean) isResultVisibleData.getValue() : null);
                 if (resultVisibleFlags != 0L) {
                     dirtyFlags |= isResultVisible ? 2097152L : 1048576L;
                 }
@@ -356,7 +356,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     isCalculateEnabledData = null;
                 }
                 p(7, isCalculateEnabledData);
-                boolean isCalculateEnabled = ViewDataBinding.m(isCalculateEnabledData != null ? (Boolean) isCalculateEnabledData.d() : null);
+                boolean isCalculateEnabled = ViewDataBinding.m(isCalculateEnabledData != null ? (Boolean) isCalculateEnabledData.getValue() : null);
                 if (calculateFlags != 0L) {
                     dirtyFlags |= isCalculateEnabled ? 34359738368L : 17179869184L;
                 }
@@ -378,7 +378,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 p(8, areaData);
                 if (areaData != null) {
-                    area = (String) areaData.d();
+                    area = (String) areaData.getValue();
                 } else {
                     area = null;
                 }
@@ -397,7 +397,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 p(9, sprayerSizeData);
                 TankSize tankSize;
                 if (sprayerSizeData != null) {
-                    tankSize = (TankSize) sprayerSizeData.d();
+                    tankSize = (TankSize) sprayerSizeData.getValue();
                 } else {
                     tankSize = null;
                 }
@@ -604,25 +604,25 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     public final boolean j(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onFirstResultChange((r_2) object, fieldId);
+                return onFirstResultChange((MutableLiveData) object, fieldId);
             case 1:
-                return onSecondResultChange((r_2) object, fieldId);
+                return onSecondResultChange((MutableLiveData) object, fieldId);
             case 2:
-                return onFullTanksChange((r_2) object, fieldId);
+                return onFullTanksChange((MutableLiveData) object, fieldId);
             case 3:
-                return onSprayerTankSizeChange((r_2) object, fieldId);
+                return onSprayerTankSizeChange((MutableLiveData) object, fieldId);
             case 4:
-                return onIsOtherSizeChange((r_2) object, fieldId);
+                return onIsOtherSizeChange((MutableLiveData) object, fieldId);
             case 5:
-                return onAreaUnitChange((r_2) object, fieldId);
+                return onAreaUnitChange((MutableLiveData) object, fieldId);
             case 6:
-                return onIsResultVisibleChange((r_2) object, fieldId);
+                return onIsResultVisibleChange((MutableLiveData) object, fieldId);
             case 7:
-                return onIsCalculateEnabledChange((r_2) object, fieldId);
+                return onIsCalculateEnabledChange((MutableLiveData) object, fieldId);
             case 8:
-                return onAreaChange((r_2) object, fieldId);
+                return onAreaChange((MutableLiveData) object, fieldId);
             case 9:
-                return onSprayerSizeChange((r_2) object, fieldId);
+                return onSprayerSizeChange((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -632,7 +632,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
      * Only fieldId 0 marks the value dirty. Any other id returns false and leaves the flags alone.
      * The nine handlers below follow the same rule.
      */
-    private boolean onFirstResultChange(r_2 liveData, int fieldId) {
+    private boolean onFirstResultChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -642,7 +642,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onSecondResultChange(r_2 liveData, int fieldId) {
+    private boolean onSecondResultChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -652,7 +652,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onFullTanksChange(r_2 liveData, int fieldId) {
+    private boolean onFullTanksChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -662,7 +662,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onSprayerTankSizeChange(r_2 liveData, int fieldId) {
+    private boolean onSprayerTankSizeChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -672,7 +672,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onIsOtherSizeChange(r_2 liveData, int fieldId) {
+    private boolean onIsOtherSizeChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -682,7 +682,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onAreaUnitChange(r_2 liveData, int fieldId) {
+    private boolean onAreaUnitChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -692,7 +692,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onIsResultVisibleChange(r_2 liveData, int fieldId) {
+    private boolean onIsResultVisibleChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -702,7 +702,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onIsCalculateEnabledChange(r_2 liveData, int fieldId) {
+    private boolean onIsCalculateEnabledChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -712,7 +712,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         return true;
     }
 
-    private boolean onAreaChange(r_2 liveData, int fieldId) {
+    private boolean onAreaChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -725,7 +725,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     /**
      * Sets 0x200, which makes the next pass restyle all five size buttons.
      */
-    private boolean onSprayerSizeChange(r_2 liveData, int fieldId) {
+    private boolean onSprayerSizeChange(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -68,15 +68,15 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
     public final TextInputEditText sprayerSizeInput;
     public final TextInputEditText tankCountInput;
     // listeners
-    public androidx.databinding.g_2 areaTextAttrChanged = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener areaTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Copies the area field's text into viewModel.inputValue2. If the viewModel or that
             // field is null, the edit is dropped with no error.
             java.lang.String callbackArg_0 = adapters.BindingAdapters.getText(areaInput);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding3.this.viewModel;
             // viewModel.inputValue2
-            androidx.lifecycle.r_2<java.lang.String> viewModelInputValue2 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputValue2 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputValue2 == null
@@ -101,20 +101,20 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
 
-                    viewModelInputValue2.j(((java.lang.String) callbackArg_0));
+                    viewModelInputValue2.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
-    public androidx.databinding.g_2 sprayerSizeTextAttrChanged = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener sprayerSizeTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Copies sprayerSizeInput's text into viewModel.sprayerSizeValue. If the viewModel or
             // that field is null, the edit is dropped.
             java.lang.String callbackArg_0 = adapters.BindingAdapters.getText(sprayerSizeInput);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding3.this.viewModel;
             // viewModel.sprayerSizeValue
-            androidx.lifecycle.r_2<java.lang.String> viewModelSprayerSizeValue = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSprayerSizeValue = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.sprayerSizeValue == null
@@ -139,21 +139,21 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
 
-                    viewModelSprayerSizeValue.j(((java.lang.String) callbackArg_0));
+                    viewModelSprayerSizeValue.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
-    public androidx.databinding.g_2 tankCountTextAttrChanged = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener tankCountTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Copies tankCountInput's text into viewModel.inputValue1, the field read back into
             // tankCountInput under mask 0xd00. If the viewModel or that field is null, the edit is
             // dropped.
             java.lang.String callbackArg_0 = adapters.BindingAdapters.getText(tankCountInput);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding3.this.viewModel;
             // viewModel.inputValue1
-            androidx.lifecycle.r_2<java.lang.String> viewModelInputValue1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputValue1 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputValue1 == null
@@ -178,7 +178,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
 
-                    viewModelInputValue1.j(((java.lang.String) callbackArg_0));
+                    viewModelInputValue1.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -294,25 +294,25 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         // 0x10 here.
         switch (localFieldId) {
             case 0 :
-                return onChangeResultTextViewModel((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeResultTextViewModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeUnitLabelTextViewModel((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeUnitLabelTextViewModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeInputValue2ViewModel((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeInputValue2ViewModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeSprayerSizeValueViewModel((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeSprayerSizeValueViewModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeIsOtherSizeViewModel((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsOtherSizeViewModel((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeUnitLabel1ViewModel((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeUnitLabel1ViewModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeIsCalculatedViewModel((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsCalculatedViewModel((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeIsInputValidViewModel((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeIsInputValidViewModel((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeInputValue1ViewModel((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeInputValue1ViewModel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeSprayerSizeViewModel((androidx.lifecycle.r_2<model.TankSize>) object, fieldId);
+                return onChangeSprayerSizeViewModel((androidx.lifecycle.MutableLiveData<model.TankSize>) object, fieldId);
         }
         // Ids outside 0-9 report no change.
         return false;
@@ -322,7 +322,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
      * and leaves the flags unchanged. The nine handlers below follow the same rule with their own
      * bit.
      */
-    private boolean onChangeResultTextViewModel(androidx.lifecycle.r_2<java.lang.String> ViewModelResultText, int fieldId) {
+    private boolean onChangeResultTextViewModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelResultText, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -331,7 +331,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeUnitLabelTextViewModel(androidx.lifecycle.r_2<java.lang.String> ViewModelUnitLabelText, int fieldId) {
+    private boolean onChangeUnitLabelTextViewModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUnitLabelText, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -340,7 +340,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeInputValue2ViewModel(androidx.lifecycle.r_2<java.lang.String> ViewModelInputValue2, int fieldId) {
+    private boolean onChangeInputValue2ViewModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputValue2, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -349,7 +349,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeSprayerSizeValueViewModel(androidx.lifecycle.r_2<java.lang.String> ViewModelSprayerSizeValue, int fieldId) {
+    private boolean onChangeSprayerSizeValueViewModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSprayerSizeValue, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -358,7 +358,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeIsOtherSizeViewModel(androidx.lifecycle.r_2<java.lang.Boolean> ViewModelIsOtherSize, int fieldId) {
+    private boolean onChangeIsOtherSizeViewModel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOtherSize, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -367,7 +367,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeUnitLabel1ViewModel(androidx.lifecycle.r_2<java.lang.String> ViewModelUnitLabel1, int fieldId) {
+    private boolean onChangeUnitLabel1ViewModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUnitLabel1, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -376,7 +376,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeIsCalculatedViewModel(androidx.lifecycle.r_2<java.lang.Boolean> ViewModelIsCalculated, int fieldId) {
+    private boolean onChangeIsCalculatedViewModel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCalculated, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -385,7 +385,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeIsInputValidViewModel(androidx.lifecycle.r_2<java.lang.Boolean> ViewModelIsInputValid, int fieldId) {
+    private boolean onChangeIsInputValidViewModel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsInputValid, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -394,7 +394,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeInputValue1ViewModel(androidx.lifecycle.r_2<java.lang.String> ViewModelInputValue1, int fieldId) {
+    private boolean onChangeInputValue1ViewModel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputValue1, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -403,7 +403,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         }
         return false;
     }
-    private boolean onChangeSprayerSizeViewModel(androidx.lifecycle.r_2<model.TankSize> ViewModelSprayerSize, int fieldId) {
+    private boolean onChangeSprayerSizeViewModel(androidx.lifecycle.MutableLiveData<model.TankSize> ViewModelSprayerSize, int fieldId) {
         if (fieldId == com.cabi.cabi_dosage_calc_android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -470,7 +470,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelResultText != null) {
-                            viewModelResultTextGetValue = (java.lang.String) ViewModelResultText.d();
+                            viewModelResultTextGetValue = (java.lang.String) ViewModelResultText.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
@@ -484,7 +484,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelUnitLabelText != null) {
-                            viewModelUnitLabelTextGetValue = (java.lang.String) ViewModelUnitLabelText.d();
+                            viewModelUnitLabelTextGetValue = (java.lang.String) ViewModelUnitLabelText.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
@@ -498,7 +498,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelInputValue2 != null) {
-                            viewModelInputValue2GetValue = (java.lang.String) ViewModelInputValue2.d();
+                            viewModelInputValue2GetValue = (java.lang.String) ViewModelInputValue2.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
@@ -512,7 +512,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelSprayerSizeValue != null) {
-                            viewModelSprayerSizeValueGetValue = (java.lang.String) ViewModelSprayerSizeValue.d();
+                            viewModelSprayerSizeValueGetValue = (java.lang.String) ViewModelSprayerSizeValue.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
@@ -524,7 +524,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                         }
                         p(4, ViewModelIsOtherSize);
 
-                        boolean isOtherSize = ViewDataBinding.m(ViewModelIsOtherSize != null ? (java.lang.Boolean) ViewModelIsOtherSize.d() : null);
+                        boolean isOtherSize = ViewDataBinding.m(ViewModelIsOtherSize != null ? (java.lang.Boolean) ViewModelIsOtherSize.getValue() : null);
                         if((dirtyFlags & 0xc10L) != 0) {
                             if(isOtherSize) {
                                     dirtyFlags |= 0x200000000L;
@@ -549,7 +549,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelUnitLabel1 != null) {
-                            viewModelUnitLabel1GetValue = (java.lang.String) ViewModelUnitLabel1.d();
+                            viewModelUnitLabel1GetValue = (java.lang.String) ViewModelUnitLabel1.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
@@ -561,7 +561,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                         }
                         p(6, ViewModelIsCalculated);
 
-                        boolean isCalculatedTRUE = ViewDataBinding.m(ViewModelIsCalculated != null ? (java.lang.Boolean) ViewModelIsCalculated.d() : null);
+                        boolean isCalculatedTRUE = ViewDataBinding.m(ViewModelIsCalculated != null ? (java.lang.Boolean) ViewModelIsCalculated.getValue() : null);
                         if((dirtyFlags & 0xc40L) != 0) {
                             if(isCalculatedTRUE) {
                                     dirtyFlags |= 0x200000L;
@@ -584,7 +584,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                         }
                         p(7, ViewModelIsInputValid);
 
-                        boolean isInputValid = ViewDataBinding.m(ViewModelIsInputValid != null ? (java.lang.Boolean) ViewModelIsInputValid.d() : null);
+                        boolean isInputValid = ViewDataBinding.m(ViewModelIsInputValid != null ? (java.lang.Boolean) ViewModelIsInputValid.getValue() : null);
                         if((dirtyFlags & 0xc80L) != 0) {
                             if(isInputValid) {
                                     dirtyFlags |= 0x800000000L;
@@ -613,7 +613,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelInputValue1 != null) {
-                            viewModelInputValue1GetValue = (java.lang.String) ViewModelInputValue1.d();
+                            viewModelInputValue1GetValue = (java.lang.String) ViewModelInputValue1.getValue();
                         }
                 }
                 // 0xe00 = 0x800 | 0x400 | 0x200. A sprayerSize change restyles all five tank
@@ -630,7 +630,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         if (ViewModelSprayerSize != null) {
-                            ViewModelSprayerSizeGetValue = (model.TankSize) ViewModelSprayerSize.d();
+                            ViewModelSprayerSizeGetValue = (model.TankSize) ViewModelSprayerSize.getValue();
                         }
 
                         // These compare one value, so at most one can be true. A null sprayerSize

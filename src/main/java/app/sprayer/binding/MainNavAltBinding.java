@@ -110,14 +110,14 @@ public final class MainNavAltBinding extends PagerBaseBinding {
         switch (localFieldId) {
             case 0:
                 return
-                        onCurrentTabChange((androidx.lifecycle.r_2) obj, fieldId);
+                        onCurrentTabChange((androidx.lifecycle.MutableLiveData) obj, fieldId);
             default:
                 break;
         }
         return false;
     }
 
-    private boolean onCurrentTabChange(androidx.lifecycle.r_2 currentTab,
+    private boolean onCurrentTabChange(androidx.lifecycle.MutableLiveData currentTab,
                       int fieldId) {
         // A tab value change (fieldId 0) sets 0x1. That repaints the tabs but leaves listeners
         // alone, since 0x6 excludes 0x1.
@@ -178,7 +178,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
 
             currentTabValue = (viewModelGetCurrentTab != null) ?
-                    (NavTab) viewModelGetCurrentTab.d():null;
+                    (NavTab) viewModelGetCurrentTab.getValue():null;
             // Compared by identity, so at most one tab is selected. A null value selects none.
             viewModelGetCurrentTabHashTabHome = (currentTabValue)==(NavTab.HOME);
             viewModelGetCurrentTabHashTabResources = (currentTabValue)==(NavTab.RESOURCES);

@@ -111,14 +111,14 @@ public final class MainNavBinding extends PagerBaseBinding {
         switch (localFieldId) {
             case 0:
                 return
-                        onCurrentTabChange((androidx.lifecycle.r_2) obj, fieldId);
+                        onCurrentTabChange((androidx.lifecycle.MutableLiveData) obj, fieldId);
             default:
                 break;
         }
         return false;
     }
 
-    private boolean onCurrentTabChange(androidx.lifecycle.r_2 currentTab,
+    private boolean onCurrentTabChange(androidx.lifecycle.MutableLiveData currentTab,
                       int fieldId) {
         // Only fieldId 0 is treated as a tab change. It sets 0x1, which redraws icons, colors and
         // indicators but skips the 0x6 listener block.
@@ -181,7 +181,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
 
             currentTabValue = (viewModelGetCurrentTab != null) ?
-                    (NavTab) viewModelGetCurrentTab.d():null;
+                    (NavTab) viewModelGetCurrentTab.getValue():null;
             // Identity comparison on the enum. At most one of the three is true, and a null tab
             // makes all three false.
             viewModelGetCurrentTabHashTabHome = (currentTabValue)==(NavTab.HOME);

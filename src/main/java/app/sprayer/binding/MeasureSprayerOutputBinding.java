@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Base type for the measure-sprayer-output binding. It keeps the four views passed to its
- * constructor. The viewModel reference starts null and is a plain public field, so it can be
+ * constructor. The mViewModel reference starts null and is a plain public field, so it can be
  * replaced at any time.
  */
 public abstract class MeasureSprayerOutputBinding extends ViewDataBinding {
@@ -21,7 +21,7 @@ public abstract class MeasureSprayerOutputBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputLayout sprayerTankSizeInput;
     public final android.widget.ScrollView scrollContainer;
 
-    public MeasureSprayerOutputViewModel viewModel;
+    public MeasureSprayerOutputViewModel mViewModel;
 
     public MeasureSprayerOutputBinding(View view, LinearLayout sprayerLayout1,
                                        LinearLayout sprayerLayout2, TextInputLayout sprayerTankSizeInput, ScrollView scrollContainer) {

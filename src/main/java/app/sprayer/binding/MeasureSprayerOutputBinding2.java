@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.home.measureSprayerOutput.MeasureSprayerOutputViewModel;
@@ -49,17 +49,17 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
     }
 
     // writes the edited text back into viewModel.inputValue
-    public androidx.databinding.g_2 inputChangeListener = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener inputChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Runs on each text edit. With no view model, or a null inputValue, the edit is
             // dropped without error.
             String text = BindingAdapters.getText(MeasureSprayerOutputBinding2.this.mlsValueEditText);
             MeasureSprayerOutputViewModel viewModel = MeasureSprayerOutputBinding2.this.mViewModel;
             if (viewModel != null) {
-                r_2<String> viewModelInputValue = viewModel.inputValue;
+                MutableLiveData<String> viewModelInputValue = viewModel.inputValue;
                 if (viewModelInputValue != null) {
-                    viewModelInputValue.j(text);
+                    viewModelInputValue.setValue(text);
                 }
             }
         }
@@ -144,19 +144,19 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         // Changing one without the other marks the wrong view dirty.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCalculationEnabled((r_2<Boolean>) object, fieldId);
+                return onChangeViewModelCalculationEnabled((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelResultText((r_2<String>) object, fieldId);
+                return onChangeViewModelResultText((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeViewModelUnitLabel((r_2<String>) object, fieldId);
+                return onChangeViewModelUnitLabel((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeViewModelInputValue((r_2<String>) object, fieldId);
+                return onChangeViewModelInputValue((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeViewModelCalculationDone((r_2<Boolean>) object, fieldId);
+                return onChangeViewModelCalculationDone((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCalculationEnabled(r_2<Boolean> ViewModelCalculationEnabled, int fieldId) {
+    private boolean onChangeViewModelCalculationEnabled(MutableLiveData<Boolean> ViewModelCalculationEnabled, int fieldId) {
         // Only field id 0 counts as a change. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -167,7 +167,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         }
         return false;
     }
-    private boolean onChangeViewModelResultText(r_2<String> ViewModelResultText, int fieldId) {
+    private boolean onChangeViewModelResultText(MutableLiveData<String> ViewModelResultText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         }
         return false;
     }
-    private boolean onChangeViewModelUnitLabel(r_2<String> ViewModelUnitLabel, int fieldId) {
+    private boolean onChangeViewModelUnitLabel(MutableLiveData<String> ViewModelUnitLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         }
         return false;
     }
-    private boolean onChangeViewModelInputValue(r_2<String> ViewModelInputValue, int fieldId) {
+    private boolean onChangeViewModelInputValue(MutableLiveData<String> ViewModelInputValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         }
         return false;
     }
-    private boolean onChangeViewModelCalculationDone(r_2<Boolean> ViewModelCalculationDone, int fieldId) {
+    private boolean onChangeViewModelCalculationDone(MutableLiveData<Boolean> ViewModelCalculationDone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

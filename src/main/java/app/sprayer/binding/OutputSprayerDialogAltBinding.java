@@ -111,7 +111,7 @@ public final class OutputSprayerDialogAltBinding extends OutputSprayerDialogBind
         viewModelNonNull7 = (  viewModel6 != null );
         if (viewModelNonNull7) {
           // The fragment from the view model is not checked for null before j0() is called.
-          viewModel6.getOutputSprayerDialogFragment().j0();
+          viewModel6.getOutputSprayerDialogFragment().dismiss();
         }
         break;
       }

@@ -112,7 +112,7 @@ public final class OutputSprayerDialogPrimaryBinding extends OutputSprayerDialog
         if (viewModelNonNull7) {
           // Only the view model is null-checked, so the returned fragment must be non-null or this
           // line throws.
-          viewModel6.getOutputSprayerDialogFragment().j0();
+          viewModel6.getOutputSprayerDialogFragment().dismiss();
         }
         break;
       }

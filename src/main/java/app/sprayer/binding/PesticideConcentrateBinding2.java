@@ -55,13 +55,13 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
             if (viewModelJavaLangObjectNull) {
 
 
-                androidx.lifecycle.r_2<java.lang.String> viewModelConcentrationInputGetValue = viewModelConcentrationInput.concentrationInput;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConcentrationInputGetValue = viewModelConcentrationInput.concentrationInput;
 
                 boolean viewModelConcentrationInputJavaLangObjectNull = (viewModelConcentrationInputGetValue) != (null);
                 if (viewModelConcentrationInputJavaLangObjectNull) {
 
 
-                    viewModelConcentrationInputGetValue.j(((java.lang.String) (callbackArg_0)));
+                    viewModelConcentrationInputGetValue.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -80,13 +80,13 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
             if (viewModelJavaLangObjectNull) {
 
 
-                androidx.lifecycle.r_2<java.lang.String> viewModelRateInputGetValue = viewModelRateInput.rateInput;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRateInputGetValue = viewModelRateInput.rateInput;
 
                 boolean viewModelRateInputJavaLangObjectNull = (viewModelRateInputGetValue) != (null);
                 if (viewModelRateInputJavaLangObjectNull) {
 
 
-                    viewModelRateInputGetValue.j(((java.lang.String) (callbackArg_0)));
+                    viewModelRateInputGetValue.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -188,15 +188,15 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         PesticideConcentrateViewModel viewModel = this.viewModel;
         if (sourceId == 1) {
             if (viewModel != null) {
-                viewModel.concentrateType.j(PesticideForm.LIQUID);
+                viewModel.concentrateType.setValue(PesticideForm.LIQUID);
             }
         } else if (sourceId == 2) {
             if (viewModel != null) {
-                viewModel.concentrateType.j(PesticideForm.SOLID_OR_POWDER);
+                viewModel.concentrateType.setValue(PesticideForm.SOLID_OR_POWDER);
             }
         } else if (sourceId == 3) {
             if (viewModel != null) {
-                viewModel.resultMode.j(ConcentrateStage.RESULT);
+                viewModel.resultMode.setValue(ConcentrateStage.RESULT);
             }
         }
     }
@@ -243,25 +243,25 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelResultMode((androidx.lifecycle.r_2<ConcentrateStage>) object, fieldId);
+                return onChangeViewModelResultMode((androidx.lifecycle.MutableLiveData<ConcentrateStage>) object, fieldId);
             case 1:
-                return onChangeViewModelCalculationDone((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCalculationDone((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelNoteText((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelNoteText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeViewModelConcentrateType((androidx.lifecycle.r_2<PesticideForm>) object, fieldId);
+                return onChangeViewModelConcentrateType((androidx.lifecycle.MutableLiveData<PesticideForm>) object, fieldId);
             case 4:
-                return onChangeViewModelInputsValid((androidx.lifecycle.r_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelInputsValid((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5:
-                return onChangeViewModelConcentrationInput((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelConcentrationInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6:
-                return onChangeViewModelRateInput((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelRateInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7:
-                return onChangeViewModelResultText((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelResultText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8:
-                return onChangeViewModelLabelInput((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabelInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9:
-                return onChangeViewModelVolumeInput((androidx.lifecycle.r_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelVolumeInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -270,7 +270,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
      * Only fieldId 0 marks the field dirty; any other field id reports no change. The nine
      * handlers below follow the same rule.
      */
-    private boolean onChangeViewModelResultMode(androidx.lifecycle.r_2<ConcentrateStage> viewModelResultMode, int fieldId) {
+    private boolean onChangeViewModelResultMode(androidx.lifecycle.MutableLiveData<ConcentrateStage> viewModelResultMode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -280,7 +280,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelCalculationDone(androidx.lifecycle.r_2<java.lang.Boolean> viewModelCalculationDone, int fieldId) {
+    private boolean onChangeViewModelCalculationDone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCalculationDone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -290,7 +290,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelNoteText(androidx.lifecycle.r_2<java.lang.String> viewModelNoteText, int fieldId) {
+    private boolean onChangeViewModelNoteText(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNoteText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -300,7 +300,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelConcentrateType(androidx.lifecycle.r_2<PesticideForm> viewModelConcentrateType, int fieldId) {
+    private boolean onChangeViewModelConcentrateType(androidx.lifecycle.MutableLiveData<PesticideForm> viewModelConcentrateType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -310,7 +310,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelInputsValid(androidx.lifecycle.r_2<java.lang.Boolean> viewModelInputsValid, int fieldId) {
+    private boolean onChangeViewModelInputsValid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelInputsValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -320,7 +320,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelConcentrationInput(androidx.lifecycle.r_2<java.lang.String> viewModelConcentrationInput, int fieldId) {
+    private boolean onChangeViewModelConcentrationInput(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConcentrationInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -330,7 +330,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelRateInput(androidx.lifecycle.r_2<java.lang.String> viewModelRateInput, int fieldId) {
+    private boolean onChangeViewModelRateInput(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRateInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -340,7 +340,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelResultText(androidx.lifecycle.r_2<java.lang.String> viewModelResultText, int fieldId) {
+    private boolean onChangeViewModelResultText(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelResultText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -350,7 +350,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelLabelInput(androidx.lifecycle.r_2<java.lang.String> viewModelLabelInput, int fieldId) {
+    private boolean onChangeViewModelLabelInput(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLabelInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -360,7 +360,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         return false;
     }
 
-    private boolean onChangeViewModelVolumeInput(androidx.lifecycle.r_2<java.lang.String> viewModelVolumeInput, int fieldId) {
+    private boolean onChangeViewModelVolumeInput(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVolumeInput, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;

@@ -15,19 +15,22 @@ import com.google.android.material.textfield.TextInputLayout;
  * constructor, and mViewModel is null until assigned.
  */
 public abstract class PesticideConcentrateBindingBase extends ViewDataBinding {
-  public PesticideConcentrateViewModel mViewModel;
+  public PesticideConcentrateViewModel viewModel;
 
   public final LinearLayout contentContainer;
+  public final LinearLayout containerLayout;
 
   public final TextInputLayout concentrationInputLayout;
 
   public final LinearLayout dosageContainer;
+  public final LinearLayout calculateButton;
 
   public final TextInputLayout dosageInputLayout;
 
   public final ScrollView scrollContainer;
 
   public final AppCompatTextView titleTextView;
+  public final AppCompatTextView volumeTextView;
 
   public final AppCompatTextView unitTextView;
 
@@ -38,11 +41,14 @@ public abstract class PesticideConcentrateBindingBase extends ViewDataBinding {
     // Reserves 10 observable-value slots, so a subclass may register ids 0 to 9 only.
     super(null, _root, 10);
     this.contentContainer = contentContainer;
+    this.containerLayout = contentContainer;
     this.concentrationInputLayout = concentrationInputLayout;
     this.dosageContainer = dosageContainer;
+    this.calculateButton = dosageContainer;
     this.dosageInputLayout = dosageInputLayout;
     this.scrollContainer = scrollContainer;
     this.titleTextView = titleTextView;
+    this.volumeTextView = titleTextView;
     this.unitTextView = unitTextView;
   }
 }

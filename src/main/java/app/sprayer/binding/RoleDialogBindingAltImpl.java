@@ -153,12 +153,12 @@ public final class RoleDialogBindingAltImpl extends RoleDialogBinding implements
 		// Slot 0 is the roles LiveData that executeBindings registers. Other slots return false.
 		switch (localFieldId) {
 			case 0:
-				return onChangeViewModelRoles((androidx.lifecycle.r_2) object, fieldId);
+				return onChangeViewModelRoles((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeViewModelRoles(androidx.lifecycle.r_2 ViewModelRoles, int fieldId) {
+	private boolean onChangeViewModelRoles(androidx.lifecycle.MutableLiveData ViewModelRoles, int fieldId) {
 		// Only field id 0 sets the roles bit. Returning true signals that a rebind is needed.
 		if (fieldId == 0) {
 			synchronized (this) {
@@ -316,35 +316,35 @@ public final class RoleDialogBindingAltImpl extends RoleDialogBinding implements
 				// Without a view model the click has no effect.
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.EXTENSION_OFFICER);
+					viewModel.roles.setValue(UserRole.EXTENSION_OFFICER);
 				}
 				break;
 			}
 			case 2: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.AGRI_INPUT_SUPPLIER);
+					viewModel.roles.setValue(UserRole.AGRI_INPUT_SUPPLIER);
 				}
 				break;
 			}
 			case 3: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.FARMER);
+					viewModel.roles.setValue(UserRole.FARMER);
 				}
 				break;
 			}
 			case 4: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.RESEARCHER_OR_STUDENT);
+					viewModel.roles.setValue(UserRole.RESEARCHER_OR_STUDENT);
 				}
 				break;
 			}
 			case 5: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.OTHER);
+					viewModel.roles.setValue(UserRole.OTHER);
 				}
 				break;
 			}

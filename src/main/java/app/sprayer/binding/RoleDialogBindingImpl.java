@@ -154,12 +154,12 @@ public final class RoleDialogBindingImpl extends RoleDialogBinding implements Cl
 		// reports no change.
 		switch (localFieldId) {
 			case 0:
-				return onChangeViewModelRoles((androidx.lifecycle.r_2) object, fieldId);
+				return onChangeViewModelRoles((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeViewModelRoles(androidx.lifecycle.r_2 ViewModelRoles, int fieldId) {
+	private boolean onChangeViewModelRoles(androidx.lifecycle.MutableLiveData ViewModelRoles, int fieldId) {
 		// Only field id 0 marks roles dirty. Returning true tells the caller a rebind is needed.
 		if (fieldId == 0) {
 			synchronized (this) {
@@ -317,35 +317,35 @@ public final class RoleDialogBindingImpl extends RoleDialogBinding implements Cl
 				// A click before a view model is set, or after it is set to null, does nothing.
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.EXTENSION_OFFICER);
+					viewModel.roles.setValue(UserRole.EXTENSION_OFFICER);
 				}
 				break;
 			}
 			case 2: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.AGRI_INPUT_SUPPLIER);
+					viewModel.roles.setValue(UserRole.AGRI_INPUT_SUPPLIER);
 				}
 				break;
 			}
 			case 3: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.FARMER);
+					viewModel.roles.setValue(UserRole.FARMER);
 				}
 				break;
 			}
 			case 4: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.RESEARCHER_OR_STUDENT);
+					viewModel.roles.setValue(UserRole.RESEARCHER_OR_STUDENT);
 				}
 				break;
 			}
 			case 5: {
 				viewModelJavaLangObjectNull = (viewModel) != (null);
 				if (viewModelJavaLangObjectNull) {
-					viewModel.roles.j(UserRole.OTHER);
+					viewModel.roles.setValue(UserRole.OTHER);
 				}
 				break;
 			}

@@ -18,6 +18,9 @@ public abstract class ScrollBaseBinding extends ViewDataBinding {
 
     public HomeViewModel mViewModel;
 
+    /** The view model under the name that HomeFragmentBinding2 uses. */
+    public HomeViewModel viewModel;
+
     public ScrollBaseBinding(View view, ScrollView scrollView) {
         // 0 observed fields: nothing on this screen is watched for changes.
         super(null, view, 0);

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSprayerViewModel;
@@ -29,8 +29,8 @@ import adapters.CheckedBindingAdapter;
 import callback.ClickListener;
 import includes.BindingCompat;
 import model.CalculationAction;
-import model.CalculatorStep;
-import model.FormulationType;
+import model.ConcentrateStage;
+import model.PesticideForm;
 import model.TankSize;
 import resources.DrawableLoader;
 
@@ -54,9 +54,9 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     DefaultSprayerViewModel viewModelSprayerSizeLabel =
                             SprayerCalculatorBinding.this.viewModel;
                     if (viewModelSprayerSizeLabel != null) {
-                        r_2<String> sprayerSizeLabel = viewModelSprayerSizeLabel.sprayerSizeLabel;
+                        MutableLiveData<String> sprayerSizeLabel = viewModelSprayerSizeLabel.sprayerSizeLabel;
                         if (sprayerSizeLabel != null) {
-                            sprayerSizeLabel.j(sprayerSizeSelected);
+                            sprayerSizeLabel.setValue(sprayerSizeSelected);
                         }
                     }
                 }
@@ -74,9 +74,9 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     DefaultSprayerViewModel viewModelChemicalRate =
                             SprayerCalculatorBinding.this.viewModel;
                     if (viewModelChemicalRate != null) {
-                        r_2<String> chemicalRate = viewModelChemicalRate.chemicalRate;
+                        MutableLiveData<String> chemicalRate = viewModelChemicalRate.chemicalRate;
                         if (chemicalRate != null) {
-                            chemicalRate.j(chemicalRateTextString);
+                            chemicalRate.setValue(chemicalRateTextString);
                         }
                     }
                 }
@@ -93,9 +93,9 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                             BindingAdapters.getText(SprayerCalculatorBinding.this.volumeInput);
                     DefaultSprayerViewModel viewModelVolumeText = SprayerCalculatorBinding.this.viewModel;
                     if (viewModelVolumeText != null) {
-                        r_2<String> volumeText = viewModelVolumeText.volumeText;
+                        MutableLiveData<String> volumeText = viewModelVolumeText.volumeText;
                         if (volumeText != null) {
-                            volumeText.j(volumeTextString);
+                            volumeText.setValue(volumeTextString);
                         }
                     }
                 }
@@ -286,13 +286,13 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             case 1:
                 viewModelLiquidType = this.viewModel;
                 if (viewModelLiquidType != null) {
-                    viewModelLiquidType.liquidType.j(FormulationType.LIQUID);
+                    viewModelLiquidType.liquidType.setValue(PesticideForm.LIQUID);
                 }
                 return;
             case 2:
                 viewModelLiquidType = this.viewModel;
                 if (viewModelLiquidType != null) {
-                    viewModelLiquidType.liquidType.j(FormulationType.SOLID_OR_POWDER);
+                    viewModelLiquidType.liquidType.setValue(PesticideForm.SOLID_OR_POWDER);
                 }
                 return;
             case 3:
@@ -342,7 +342,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 DefaultSprayerViewModel viewModelResultType = this.viewModel;
                 if (viewModelResultType != null) {
                     Objects.requireNonNull(viewModelResultType);
-                    viewModelResultType.resultType.j(CalculatorStep.RESULT);
+                    viewModelResultType.resultType.setValue(ConcentrateStage.RESULT);
                 }
                 return;
             }
@@ -404,7 +404,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             if ((dirtyFlagsLocal & 49153) != 0) {
                 LiveData rVarShowResults;
                 if (viewModel != null) {
-                    rVarShowResults = viewModel.showResults;
+                    rVarShowResults = viewModel.isResultShown;
                 } else {
                     rVarShowResults = null;
                 }
@@ -432,7 +432,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             if ((dirtyFlagsLocal & 49154) != 0) {
                 LiveData rVarTankSize;
                 if (viewModel != null) {
-                    rVarTankSize = viewModel.tankSize;
+                    rVarTankSize = viewModel.sprayerSize;
                 } else {
                     rVarTankSize = null;
                 }
@@ -592,16 +592,16 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     rVarResultType = null;
                 }
                 updateLiveDataRegistration(4, rVarResultType);
-                CalculatorStep viewModelResultTypeGet;
+                ConcentrateStage viewModelResultTypeGet;
                 if (rVarResultType != null) {
-                    viewModelResultTypeGet = (CalculatorStep) rVarResultType.getValue();
+                    viewModelResultTypeGet = (ConcentrateStage) rVarResultType.getValue();
                 } else {
                     viewModelResultTypeGet = null;
                 }
-                // INSTRUCTIONS and RESULT are compared separately. Any other CalculatorStep, or
+                // INSTRUCTIONS and RESULT are compared separately. Any other ConcentrateStage, or
                 // null, leaves both tabs unselected and hides the result container.
-                boolean isInstructions = viewModelResultTypeGet == CalculatorStep.INSTRUCTIONS;
-                boolean isResult = viewModelResultTypeGet == CalculatorStep.RESULT;
+                boolean isInstructions = viewModelResultTypeGet == ConcentrateStage.INSTRUCTIONS;
+                boolean isResult = viewModelResultTypeGet == ConcentrateStage.RESULT;
                 if ((dirtyFlagsLocal & 49168) != 0) {
                     if (isInstructions) {
                         dirtyFlagsLocal |= 524288;
@@ -788,16 +788,16 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     rVarLiquidType = null;
                 }
                 updateLiveDataRegistration(11, rVarLiquidType);
-                FormulationType viewModelLiquidTypeGet;
+                PesticideForm viewModelLiquidTypeGet;
                 if (rVarLiquidType != null) {
-                    viewModelLiquidTypeGet = (FormulationType) rVarLiquidType.getValue();
+                    viewModelLiquidTypeGet = (PesticideForm) rVarLiquidType.getValue();
                 } else {
                     viewModelLiquidTypeGet = null;
                 }
                 // Both flags are false when liquidType is null. This pass does not force either
                 // radio to be checked.
-                solidPowderChecked = viewModelLiquidTypeGet == FormulationType.SOLID_OR_POWDER;
-                liquidChecked = viewModelLiquidTypeGet == FormulationType.LIQUID;
+                solidPowderChecked = viewModelLiquidTypeGet == PesticideForm.SOLID_OR_POWDER;
+                liquidChecked = viewModelLiquidTypeGet == PesticideForm.LIQUID;
                 if ((dirtyFlagsLocal & 51200) != 0) {
                     if (solidPowderChecked) {
                         dirtyFlagsLocal |= 2251799813685248L;
@@ -974,10 +974,10 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        r_2 observable;
+        MutableLiveData observable;
         switch (localFieldId) {
             case 0:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -986,7 +986,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 1:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -995,7 +995,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 2:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1004,7 +1004,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 3:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1013,7 +1013,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 4:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1022,7 +1022,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 5:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1031,7 +1031,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 6:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1040,7 +1040,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 7:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1049,7 +1049,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 8:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1058,7 +1058,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 9:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1067,7 +1067,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 10:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1076,7 +1076,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 11:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1085,7 +1085,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 12:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1094,7 +1094,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 }
                 return true;
             case 13:
-                observable = (r_2) object;
+                observable = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -41,49 +41,49 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
      * the constructor reads. Each index must match the cast made on that slot in the constructor.
      */
     public static final SparseIntArray viewIdIndexes;
-    public androidx.databinding.g_2 firstInputWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener firstInputWatcher = new androidx.databinding.InverseBindingListener() {
         // Copies firstInput's text into the view model's sizeInput. When the view model or that
         // field is null, the typed text is dropped. c() pushes sizeInput back into firstInput, so
         // the two stay in both directions.
         @Override
-        public final void a() {
+        public final void onChange() {
             String imputValue = TextBindingAdapter.getText(SprayerTanksBinding.this.firstInput);
             SprayerTanksViewModel sprayerTankViewModel = SprayerTanksBinding.this.viewModel;
             if ((sprayerTankViewModel != null ? sprayerTankViewModel : null) != null) {
-                androidx.lifecycle.r_2<String> sizeInput = sprayerTankViewModel.sizeInput;
+                androidx.lifecycle.MutableLiveData<String> sizeInput = sprayerTankViewModel.sizeInput;
                 if ((sizeInput == null ? null : sizeInput) != null) {
-                    sizeInput.j(imputValue);
+                    sizeInput.setValue(imputValue);
                 }
             }
         }
     };
 
-    public androidx.databinding.g_2 secondInputWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener secondInputWatcher = new androidx.databinding.InverseBindingListener() {
         // Copies secondInput's text into quantityInput. It is dropped when there is no view model
         // or no quantityInput.
         @Override
-        public final void a() {
+        public final void onChange() {
             String str = TextBindingAdapter.getText(SprayerTanksBinding.this.secondInput);
             SprayerTanksViewModel sprayerTankViewModel = SprayerTanksBinding.this.viewModel;
             if ((sprayerTankViewModel != null ? sprayerTankViewModel : null) != null) {
-                androidx.lifecycle.r_2<String> targetInput = sprayerTankViewModel.quantityInput;
+                androidx.lifecycle.MutableLiveData<String> targetInput = sprayerTankViewModel.quantityInput;
                 if ((targetInput == null ? null : targetInput) != null) {
-                    targetInput.j(str);
+                    targetInput.setValue(str);
                 }
             }
         }
     };
 
-    public androidx.databinding.g_2 thirdInputWatcher = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener thirdInputWatcher = new androidx.databinding.InverseBindingListener() {
         // Copies thirdInput's text into rateInput, with the same null rule as the other watchers.
         @Override
-        public final void a() {
+        public final void onChange() {
             String str = TextBindingAdapter.getText(SprayerTanksBinding.this.thirdInput);
             SprayerTanksViewModel viewModel = SprayerTanksBinding.this.viewModel;
             if ((viewModel != null ? viewModel : null) != null) {
-                androidx.lifecycle.r_2<String> targetInput = viewModel.rateInput;
+                androidx.lifecycle.MutableLiveData<String> targetInput = viewModel.rateInput;
                 if ((targetInput == null ? null : targetInput) != null) {
-                    targetInput.j(str);
+                    targetInput.setValue(str);
                 }
             }
         }
@@ -241,7 +241,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 sprayerTankViewModel = SprayerTanksBinding.this.viewModel;
                 if ((sprayerTankViewModel != null ? sprayerTankViewModel : null) != null) {
                     pesticideForm = PesticideForm.LIQUID;
-                    sprayerTankViewModel.sprayerType.j(pesticideForm);
+                    sprayerTankViewModel.sprayerType.setValue(pesticideForm);
                     return;
                 }
                 return;
@@ -249,7 +249,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 sprayerTankViewModel = SprayerTanksBinding.this.viewModel;
                 if ((sprayerTankViewModel != null ? sprayerTankViewModel : null) != null) {
                     pesticideForm = PesticideForm.SOLID_OR_POWDER;
-                    sprayerTankViewModel.sprayerType.j(pesticideForm);
+                    sprayerTankViewModel.sprayerType.setValue(pesticideForm);
                     return;
                 }
                 return;
@@ -298,7 +298,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 if ((sprayerTankViewModel != null ? sprayerTankViewModel : null) != null) {
                     // Case 8 only ever selects the RESULT stage.
                     ConcentrateStage result = ConcentrateStage.RESULT;
-                    sprayerTankViewModel.displayMode.j(result);
+                    sprayerTankViewModel.displayMode.setValue(result);
                     return;
                 }
                 return;
@@ -365,7 +365,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 // drifts, changes to that field refresh the wrong views or none at all.
                 updateLiveDataRegistration(0, extraInputLiveData);
                 if (extraInputLiveData != null) {
-                    extraInputTextTemp = ((String) extraInputLiveData.d());
+                    extraInputTextTemp = ((String) extraInputLiveData.getValue());
                 }
             }
 
@@ -376,7 +376,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
                 updateLiveDataRegistration(1, resultTextLiveData);
                 if (resultTextLiveData != null) {
-                    resultTextTemp = ((String) resultTextLiveData.d());
+                    resultTextTemp = ((String) resultTextLiveData.getValue());
                 }
             }
 
@@ -387,7 +387,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
                 updateLiveDataRegistration(2, rateInputLiveData);
                 if (rateInputLiveData != null) {
-                    rateInputTextTemp = ((String) rateInputLiveData.d());
+                    rateInputTextTemp = ((String) rateInputLiveData.getValue());
                 }
             }
 
@@ -398,7 +398,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
                 updateLiveDataRegistration(3, quantityInputLiveData);
                 if (quantityInputLiveData != null) {
-                    quantityInputTextTemp = ((String) quantityInputLiveData.d());
+                    quantityInputTextTemp = ((String) quantityInputLiveData.getValue());
                 }
             }
 
@@ -413,7 +413,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 // most one button can be selected.
                 TankSize tankSize = null;
                 if (sprayerTankSizeLiveData != null) {
-                    tankSize = ((TankSize) sprayerTankSizeLiveData.d());
+                    tankSize = ((TankSize) sprayerTankSizeLiveData.getValue());
                 }
 
                 boolean isTwentyLiterAsTankSize = (tankSize == TankSize.TWENTY_LITER);
@@ -499,7 +499,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 updateLiveDataRegistration(5, canCalculateLiveData);
                 Boolean canCalculate = null;
                 if (canCalculateLiveData != null) {
-                    canCalculate = (Boolean) canCalculateLiveData.d();
+                    canCalculate = (Boolean) canCalculateLiveData.getValue();
                 }
                 // safeUnbox turns a null Boolean into false. Until canCalculate holds a value, the
                 // button shows the disabled background.
@@ -530,7 +530,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
                 updateLiveDataRegistration(6, lastInputLiveData);
                 if (lastInputLiveData != null) {
-                    lastInputTemp = ((String) lastInputLiveData.d());
+                    lastInputTemp = ((String) lastInputLiveData.getValue());
                 }
             }
 
@@ -541,7 +541,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
                 updateLiveDataRegistration(7, secondaryResultLiveData);
                 if (secondaryResultLiveData != null) {
-                    secondaryResultTextTemp = ((String) secondaryResultLiveData.d());
+                    secondaryResultTextTemp = ((String) secondaryResultLiveData.getValue());
                 }
             }
 
@@ -552,7 +552,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
                 updateLiveDataRegistration(8, sizeInputLiveData);
                 if (sizeInputLiveData != null) {
-                    sizeInputTextTemp = ((String) sizeInputLiveData.d());
+                    sizeInputTextTemp = ((String) sizeInputLiveData.getValue());
                 }
             }
 
@@ -564,7 +564,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 updateLiveDataRegistration(9, shouldUseTankSizeLiveData);
                 Boolean shouldUseTankSizeTemp = null;
                 if (shouldUseTankSizeLiveData != null) {
-                    shouldUseTankSizeTemp = ((Boolean) shouldUseTankSizeLiveData.d());
+                    shouldUseTankSizeTemp = ((Boolean) shouldUseTankSizeLiveData.getValue());
                 }
                 // A null isOtherSize counts as false. Despite its name, the visibility computed
                 // here is applied to instructionsContainer: 0 is View.VISIBLE and 8 is View.GONE.
@@ -593,7 +593,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 updateLiveDataRegistration(10, calculatedLiveData);
                 Boolean calculated = null;
                 if (calculatedLiveData != null) {
-                    calculated = (Boolean) calculatedLiveData.d();
+                    calculated = (Boolean) calculatedLiveData.getValue();
                 }
                 // A null calculated counts as false, so resultContainer stays GONE until a
                 // calculation has set it to true.
@@ -618,7 +618,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 updateLiveDataRegistration(11, displayModeLiveData);
                 ConcentrateStage displayMode = null;
                 if (displayModeLiveData != null) {
-                    displayMode = ((ConcentrateStage) displayModeLiveData.d());
+                    displayMode = ((ConcentrateStage) displayModeLiveData.getValue());
                 }
 
                 // A null stage, or any stage other than RESULT or INSTRUCTIONS, leaves both tabs
@@ -662,7 +662,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 updateLiveDataRegistration(12, sprayerTypeLiveData);
                 PesticideForm sprayerType = null;
                 if (sprayerTypeLiveData != null) {
-                    sprayerType = ((PesticideForm) sprayerTypeLiveData.d());
+                    sprayerType = ((PesticideForm) sprayerTypeLiveData.getValue());
                 }
 
                 // A null form leaves both radio buttons unchecked. Only one of them can be
@@ -772,31 +772,31 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
     public final boolean onFieldChange(int flag, Object sender, int binderFlag) {
         switch(flag) {
             case 0:
-                return onChangeExtraInput((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeExtraInput((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 1:
-                return onChangeResultText((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeResultText((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 2:
-                return onChangeRateInput((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeRateInput((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 3:
-                return onChangeQuantityInput((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeQuantityInput((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 4:
-                return onChangeSprayerTankSize((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeSprayerTankSize((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 5:
-                return onChangeCanCalculate((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeCanCalculate((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 6:
-                return onChangeLastInput((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeLastInput((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 7:
-                return onChangeSecondaryResult((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeSecondaryResult((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 8:
-                return onChangeSizeInput((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeSizeInput((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 9:
-                return onChangeIsOtherSize((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeIsOtherSize((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 10:
-                return onChangeCalculated((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeCalculated((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 11:
-                return onChangeDisplayMode((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeDisplayMode((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             case 12:
-                return onChangeSprayerType((androidx.lifecycle.r_2) sender, binderFlag);
+                return onChangeSprayerType((androidx.lifecycle.MutableLiveData) sender, binderFlag);
             default:
                 return false;
         }
@@ -831,7 +831,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
      * Only field id 0 marks this field dirty. Any other id leaves the flags unchanged and returns
      * false. The same rule holds for every onChange method below, each with its own bit.
      */
-    private boolean onChangeExtraInput(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeExtraInput(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -843,7 +843,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeResultText(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeResultText(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -855,7 +855,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeRateInput(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeRateInput(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -867,7 +867,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeQuantityInput(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeQuantityInput(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -879,7 +879,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeSprayerTankSize(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeSprayerTankSize(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -891,7 +891,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeCanCalculate(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeCanCalculate(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -903,7 +903,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeLastInput(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeLastInput(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -915,7 +915,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeSecondaryResult(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeSecondaryResult(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -927,7 +927,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeSizeInput(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeSizeInput(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -939,7 +939,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeIsOtherSize(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeIsOtherSize(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -951,7 +951,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeCalculated(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeCalculated(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -963,7 +963,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeDisplayMode(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeDisplayMode(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {
@@ -975,7 +975,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         return ret;
     }
 
-    private boolean onChangeSprayerType(androidx.lifecycle.r_2 liveData, int fieldId) {
+    private boolean onChangeSprayerType(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         boolean ret = true;
         if (fieldId == 0) {
             synchronized (this) {

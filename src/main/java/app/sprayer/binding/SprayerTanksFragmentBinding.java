@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * views follow live data one way, and every clickable view reports to onClick with its own source
  * id.
  */
-public final class SprayerTanksFragmentBinding extends SprayerTanksBinding implements ClickHandler.Callback {
+public final class SprayerTanksFragmentBinding extends DataBindingBase implements ClickHandler.Callback {
   /**
    * Maps each view id to its slot in the bindings array built by the constructor. None of these
    * views is updated in executeBindings; several are handed to the base class.

@@ -10,6 +10,9 @@ import com.example.cabi_dosage_calc_android.ui.dialogs.unitPreferenceDialog.Unit
 public abstract class UnitPreferenceDialogBinding extends ViewDataBinding {
   public UnitPreferenceDialogViewModel mViewModel;
 
+  /** The view model under the name that UnitPreferenceDialogBinding2 uses. */
+  public UnitPreferenceDialogViewModel viewModel;
+
   public final AutoCompleteTextView areaDropdown;
 
   public final AutoCompleteTextView volumeDropdown;

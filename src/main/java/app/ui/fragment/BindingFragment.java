@@ -36,8 +36,8 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
     public boolean injected = false;
 
     @Override
-    public final void B(Activity activity) {
-        super.N = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A re-attach must target the same activity as the existing wrapper. A fragment retained
         // across activities fails this check.
         StateChecks.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -53,8 +53,8 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
     }
 
     @Override
-    public final void C(Context context) {
-        super.C(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         // Shares the injected flag with the Activity callback, so injection never runs twice.
         if (!this.injected) {
@@ -67,10 +67,10 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with this inflater get a context wrapper bound to this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,20 +89,20 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            Context context = super.j();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            Context context = super.getContext();
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records the GetContextFix result for the base context at the moment the wrapper is
             // built.
-            this.contextReady = GetContextFix.isDisabled(super.j());
+            this.contextReady = GetContextFix.isDisabled(super.getContext());
         }
 
     }
 
     @Override
-    public final Context j() {
+    public final Context getContext() {
         // Returns null while there is no base context, unless contextReady was set. Otherwise it
         // returns the wrapper, building it first if needed.
-        if (super.j() == null && !this.contextReady) {
+        if (super.getContext() == null && !this.contextReady) {
             return null;
         }
         this.ensureContextWrapper();
@@ -110,7 +110,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
     }
 
     @Override
-    public final ViewModelProvider.Factory m() {
-        return DefaultFactories.getFragmentFactory(this, super.m());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

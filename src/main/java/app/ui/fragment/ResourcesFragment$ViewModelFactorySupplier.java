@@ -29,10 +29,10 @@ public final class ResourcesFragment$ViewModelFactorySupplier extends LambdaBase
         // An owner that does not implement the default-factory interface is treated as having no
         // factory.
         HasDefaultViewModelProviderFactory producingFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        ViewModelProvider.Factory factory = producingFactoryOwner != null ? producingFactoryOwner.m() : null;
+        ViewModelProvider.Factory factory = producingFactoryOwner != null ? producingFactoryOwner.getDefaultViewModelProviderFactory() : null;
         // Falls back to the fragment's own factory when the owner provides none.
         if (factory == null) {
-            factory = this.fragment.m();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
         // Fails only when neither the owner nor the fragment supplies a factory.

@@ -22,7 +22,7 @@ public final class ResourcesFragment$ViewModelStoreSupplier extends LambdaBase i
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = ((ViewModelStoreOwner) this.supplier.invoke()).i();
+        ViewModelStore store = ((ViewModelStoreOwner) this.supplier.invoke()).getViewModelStore();
         // A null store fails here instead of reaching the view model lookup.
         BindingCompat.checkNotNullValue(store, "ownerProducer().viewModelStore");
         return store;

@@ -38,7 +38,7 @@ public final class ResourcesFragment extends BindingFragment {
 
     @Override
     public final LifecycleOwner getLifecycleOwner() {
-        LifecycleOwner lifecycleOwner = this.u();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         BindingCompat.checkNotNullValue(lifecycleOwner, "viewLifecycleOwner");
         return lifecycleOwner;
     }
@@ -46,15 +46,15 @@ public final class ResourcesFragment extends BindingFragment {
     @Override
     public final void initViews() {
         ResourcesBaseBinding binding = (ResourcesBaseBinding) this.getBinding();
-        ResourcesViewModel model = (ResourcesViewModel) viewModel2.a();
+        ResourcesViewModel model = (ResourcesViewModel) viewModel2.getValue();
 
         binding.refresh();
 
-        TextView versionText = binding.versionText;
+        TextView versionText = binding.version;
         // Skipped when the binding has no version text view. With the values set in the
         // constructor the text reads " <label> : 3.45 (34500 )".
         if (versionText != null) {
-            versionText.setText((new StringBuilder()).append(" ").append(this.t(com.cabi.cabi_dosage_calc_android.R.string.version)).append(" : ").append(versionName).append(" (").append(versionCode).append(" )").toString());
+            versionText.setText((new StringBuilder()).append(" ").append(this.getString(com.cabi.cabi_dosage_calc_android.R.string.version)).append(" : ").append(versionName).append(" (").append(versionCode).append(" )").toString());
         }
 
         // Only en, es, fr, bn and sw load a page. Any other language leaves the web view without a
@@ -84,7 +84,7 @@ public final class ResourcesFragment extends BindingFragment {
     public final BaseViewModel2 createViewModel() {
         // Resolves from this fragment's own store, the same store viewModel2 reads, because the
         // owner producer returns this fragment.
-        return (ResourcesViewModel) (new ViewModelProvider(this, this.m())).a(ResourcesViewModel.class);
+        return (ResourcesViewModel) (new ViewModelProvider(this, this.getDefaultViewModelProviderFactory())).get(ResourcesViewModel.class);
     }
 
     public ResourcesFragment() {

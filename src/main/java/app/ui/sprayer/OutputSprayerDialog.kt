@@ -1,6 +1,7 @@
 package app.ui.sprayer
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
@@ -10,9 +11,10 @@ import com.cabi.cabi_dosage_calc_android.R
 import com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.OutputSprayerDialogViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class OutputSprayerDialog(val viewModel: OutputSprayerDialogViewModel) : BaseFragment() {
+class OutputSprayerDialog(val viewModel: OutputSprayerDialogViewModel) : BaseFragment<ViewDataBinding, BaseViewModel2>() {
 
     companion object {
+        @JvmField
         var TAG = OutputSprayerDialog::class.java.simpleName
     }
 

@@ -27,7 +27,7 @@ class DosageCalculator : HiltApplicationBase() {
         Log.v("TAG", locale.toString())
         if (newBase != null) {
             // Applied before super.attachBaseContext so the app starts with the stored language.
-            LocaleContextWrapper.updater.update(newBase, locale)
+            LocaleContextWrapper.updater.updateResources(newBase, locale)
         }
         super.attachBaseContext(newBase)
     }

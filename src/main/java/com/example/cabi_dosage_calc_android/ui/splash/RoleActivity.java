@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import app.base.BaseViewModel2;
 import app.base.LocaleHelper;
-import core.LocaleUtils;
+import app.base.LocaleContextWrapper;
 
 import functions.ProviderFunction;
 
@@ -253,7 +253,7 @@ public final class RoleActivity extends BaseActivity {
 
         Log.v("log base acitivty", lo.toString() );
         if (newBase != null) {
-            LocaleUtils.INSTANCE.applyLocale(newBase, lo);
+            LocaleContextWrapper.updater.updateResources(newBase, lo);
         }
 
         super.attachBaseContext(newBase);

@@ -6,9 +6,9 @@ import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import androidx.fragment.app.y_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
 import com.example.cabi_dosage_calc_android.R
-import d.g_2
 
 class InformationDialogButton : View {
 
@@ -41,14 +41,14 @@ class InformationDialogButton : View {
                 if (InformationDialogFragment.instance == null)
                     InformationDialogFragment.instance = InformationDialogFragment()
                 (InformationDialogFragment.instance as InformationDialogFragment).let { dialog ->
-                    dialog.g0(false)
+                    dialog.isCancelable = false
                     dialog.title = this.title
                     dialog.message = this.message
 
-                    // Walks ContextWrapper base contexts until one is a g_2. If none is found,
+                    // Walks ContextWrapper base contexts until one is an AppCompatActivity. If none is found,
                     // nothing is shown.
                     findFragmentManager(context)?.run {
-                        dialog.i0(this, InformationDialogFragment.TAG)
+                        dialog.show(this, InformationDialogFragment.TAG)
 
                     }
                 }
@@ -60,9 +60,9 @@ class InformationDialogButton : View {
         return false
     }
 
-    fun findFragmentManager(context: Context?): y_2? =
+    fun findFragmentManager(context: Context?): FragmentManager? =
         when (context) {
-            is g_2 -> context.r()
+            is AppCompatActivity -> context.supportFragmentManager
             is ContextWrapper -> findFragmentManager(context.baseContext)
             else -> null
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import callbacks.SprayerActivityCallback;
+import callback.SprayerActivityCallback;
 
 import app.base.BaseViewModel2;
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import model.NavTab;
+import navigation.NavTab;
 
 import pager.BasePagerAdapter;
 import pager.BaseViewPagerActivity;
@@ -96,7 +96,7 @@ public final class BaseActivity extends BaseViewPagerActivity {
     @Override
     public final void onBackPressed() {
         if (!(this.getBaseViewModel().getCurrentFragment() instanceof HomeFragment)) {
-            this.getBaseViewModel().navTab.setValue(NavTab.HOME);
+            this.getBaseViewModel().currentTab.setValue(NavTab.HOME);
             ViewPager2 pager = ((PagerBaseBinding)this.getBinding()).pager;
             pager.setCurrentItem(BaseActivity.DEFAULT_PAGE);
         } else {
@@ -153,7 +153,7 @@ public final class BaseActivity extends BaseViewPagerActivity {
         Locale locale = new Locale(language);
         Log.v("log base acitivty", locale.toString());
         if (context != null) {
-            LocaleContextWrapper.Companion.updateLocale(context, locale);
+            LocaleContextWrapper.updater.updateResources(context, locale);
         }
 
         super.attachBaseContext(context);

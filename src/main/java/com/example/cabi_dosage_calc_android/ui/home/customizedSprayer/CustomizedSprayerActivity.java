@@ -6,13 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.emoji2.text.k_2;
-import androidx.emoji2.text.l_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
-import callbacks.SprayerActivityCallback;
+import callback.SprayerActivityCallback;
 
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.dialogs.unitPreferenceDialog.UnitPreferenceDialogViewModel;
@@ -69,7 +68,7 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
             } else{
                 if ((viewId != null && viewId == R.id.calculateeditButton)) {
                         final Handler handler = new Handler(Looper.getMainLooper());
-                        handler.postDelayed(new k_2(this, 3), 10);
+                        handler.postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_UP), 10);
                     } else if (!(viewId != null && viewId == R.id.calculatenewButton)) {
                         if (!(viewId != null && viewId == R.id.calculateButton)) {
                             return;
@@ -116,7 +115,7 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
 
 
                             final Handler handler = new Handler(Looper.getMainLooper());
-                            handler.postDelayed(new l_2(this, 2), 500);
+                            handler.postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_DOWN), 500);
 
                             saveCalculation(this, 2, String.valueOf(this.getViewModel().liquidType.getValue()));
                             highlightResult(this, 2, 2);
@@ -166,9 +165,9 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
 
         CustomizedSprayerBinding binding = (CustomizedSprayerBinding)this.getBinding();
         // These fields must be set before the InputLayoutHelper calls below, which receive them.
-        this.inputLayout1 = binding.rateInput;
-        this.inputLayout2 = binding.volumeInput;
-        this.inputLayout3 = binding.nameInput;
+        this.inputLayout1 = binding.sprayerRateTextInput;
+        this.inputLayout2 = binding.tankVolumeTextInput;
+        this.inputLayout3 = binding.nameTextInput;
 
         CustomizedSprayerViewModel viewModel = this.getViewModel();
         viewModel.liquidType.observe(this, new ViewModelObserver(viewModel, 1));

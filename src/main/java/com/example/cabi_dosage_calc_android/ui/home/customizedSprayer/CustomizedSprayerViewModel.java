@@ -12,8 +12,8 @@ import data.AppRepository;
 
 import errors.NoMatchingBranchException;
 
-import model.CalculatorStep;
-import model.FormulationType;
+import model.ConcentrateStage;
+import model.PesticideForm;
 import model.TankSize;
 
 import text.StringCompare;
@@ -27,9 +27,9 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
 {
     public final AppRepository repository;
     public MutableLiveData<Boolean> isInputValid;
-    public MutableLiveData<FormulationType> liquidType;
+    public MutableLiveData<PesticideForm> liquidType;
     public MutableLiveData<Boolean> isOtherSelected;
-    public MutableLiveData<CalculatorStep> resultType;
+    public MutableLiveData<ConcentrateStage> resultType;
     public MutableLiveData<String> customSizeText;
     public MutableLiveData<String> chemicalRateUnit;
     public MutableLiveData<Boolean> isResultShown;
@@ -48,7 +48,7 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
      * screen that reads the preference sees it.
      */
     public final void saveSprayerSize(final TankSize tankSize) {
-        this.sprayerSizeEnum.j(tankSize);
+        this.sprayerSizeEnum.setValue(tankSize);
         final MutableLiveData<String> customSizeText = this.customSizeText;
         final String s;
         // Branches on ordinal, so the TankSize constants must keep their declaration order. The
@@ -79,9 +79,9 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
                 throw new NoMatchingBranchException();
             }
         }
-        customSizeText.j(s);
-        this.isOtherSelected.j(tankSize == TankSize.OTHER_LITER);
-        this.isResultShown.j(Boolean.FALSE);
+        customSizeText.setValue(s);
+        this.isOtherSelected.setValue(tankSize == TankSize.OTHER_LITER);
+        this.isResultShown.setValue(Boolean.FALSE);
         // apply() writes to disk in the background. Other readers of the same preferences file in
         // this process see the new value at once.
         final SharedPreferences.Editor edit = this.preferences2.edit();
@@ -95,7 +95,7 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
      * preferences.
      */
     public final void selectSprayerSize(final TankSize tankSize) {
-        this.sprayerSize.j(tankSize);
+        this.sprayerSize.setValue(tankSize);
         final MutableLiveData<String> sprayerSizeLabel = this.sprayerSizeLabel;
         final String s;
         switch (tankSize.ordinal()) {
@@ -123,16 +123,16 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
                 throw new NoMatchingBranchException();
             }
         }
-        sprayerSizeLabel.j(s);
-        this.isOtherSize.j(tankSize == TankSize.OTHER_LITER);
-        this.isResultShown.j(Boolean.FALSE);
+        sprayerSizeLabel.setValue(s);
+        this.isOtherSize.setValue(tankSize == TankSize.OTHER_LITER);
+        this.isResultShown.setValue(Boolean.FALSE);
     }
 
     public CustomizedSprayerViewModel(final Application application, final AppRepository repository) {
         super(application);
         final TankSize five_LITER = TankSize.FIVE_LITER;
         this.repository = repository;
-        this.liquidType = new MutableLiveData<FormulationType>();
+        this.liquidType = new MutableLiveData<PesticideForm>();
         this.chemicalRate = new MutableLiveData<String>();
         this.chemicalRateUnit = new MutableLiveData<String>();
         this.sprayerSize = new MutableLiveData<TankSize>();
@@ -146,42 +146,42 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
         this.resultValue = new MutableLiveData<String>();
         this.resultUnit = new MutableLiveData<String>();
         this.resultText = new MutableLiveData<String>();
-        this.resultType = new MutableLiveData<CalculatorStep>();
+        this.resultType = new MutableLiveData<ConcentrateStage>();
         // Mode 0 is Context.MODE_PRIVATE. A missing key yields "5", so a first run starts at five
         // litres.
         final SharedPreferences preferences2 = application.getSharedPreferences("sprayer_size_1", 0);
         this.preferences2 = preferences2;
         final String string = preferences2.getString("sprayer_size_1", "5");
-        this.customSizeText.j(string);
+        this.customSizeText.setValue(string);
         Log.v("value", String.valueOf(string));
         // A saved value that matches none of these labels leaves sprayerSizeEnum without a value.
         if (StringCompare.isEqual(string, "5")) {
-            this.sprayerSizeEnum.j(five_LITER);
+            this.sprayerSizeEnum.setValue(five_LITER);
         }
         if (StringCompare.isEqual(string, "8")) {
-            this.sprayerSizeEnum.j(TankSize.EIGHT_LITER);
+            this.sprayerSizeEnum.setValue(TankSize.EIGHT_LITER);
         }
         if (StringCompare.isEqual(string, "16")) {
-            this.sprayerSizeEnum.j(TankSize.SIXTEEN_LITER);
+            this.sprayerSizeEnum.setValue(TankSize.SIXTEEN_LITER);
         }
         if (StringCompare.isEqual(string, "20")) {
-            this.sprayerSizeEnum.j(TankSize.TWENTY_LITER);
+            this.sprayerSizeEnum.setValue(TankSize.TWENTY_LITER);
         }
         // A custom size is stored as an empty string
         if (StringCompare.isEqual(string, "")) {
-            this.sprayerSizeEnum.j(TankSize.OTHER_LITER);
+            this.sprayerSizeEnum.setValue(TankSize.OTHER_LITER);
         }
         // sprayerSize and its label always start at five litres here. The saved value drives only
         // customSizeText and sprayerSizeEnum.
-        this.liquidType.j(FormulationType.LIQUID);
-        this.sprayerSize.j(five_LITER);
-        this.sprayerSizeLabel.j("5");
-        this.isOtherSize.j(Boolean.FALSE);
-        this.isOtherSelected.j(Boolean.FALSE);
-        this.isInputValid.j(Boolean.FALSE);
-        this.isResultShown.j(Boolean.FALSE);
-        this.resultValue.j("0.0");
-        this.resultText.j("0.0");
-        this.resultType.j(CalculatorStep.RESULT);
+        this.liquidType.setValue(PesticideForm.LIQUID);
+        this.sprayerSize.setValue(five_LITER);
+        this.sprayerSizeLabel.setValue("5");
+        this.isOtherSize.setValue(Boolean.FALSE);
+        this.isOtherSelected.setValue(Boolean.FALSE);
+        this.isInputValid.setValue(Boolean.FALSE);
+        this.isResultShown.setValue(Boolean.FALSE);
+        this.resultValue.setValue("0.0");
+        this.resultText.setValue("0.0");
+        this.resultType.setValue(ConcentrateStage.RESULT);
     }
 }

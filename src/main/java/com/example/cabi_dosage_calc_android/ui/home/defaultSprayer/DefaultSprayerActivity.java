@@ -8,9 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.activity.d_2;
-import androidx.emoji2.text.k_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -105,9 +104,9 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
                     final int layoutIndex = DefaultSprayerActivity.LAYOUT_INDEX;
                     final DefaultSprayerViewModel viewModel = activity.getDefaultSprayerViewModel();
                     final double doubleValue = measuredValue == null ? 0.0 : measuredValue.doubleValue();
-                    viewModel.volumeText.j(String.valueOf(doubleValue));
+                    viewModel.volumeText.setValue(String.valueOf(doubleValue));
                     // The shown result no longer matches the new volume, so it is hidden.
-                    viewModel.isResultShown.j(Boolean.FALSE);
+                    viewModel.isResultShown.setValue(Boolean.FALSE);
                 }
             }
         };
@@ -148,7 +147,7 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
                 if (value != null && value.intValue() == R.id.calculateeditButton) {
                     // The 10 ms delay moves the work to a later main-thread turn instead of
                     // running it inside this click.
-                    new Handler(Looper.getMainLooper()).postDelayed(new d_2(this, 4), 10L);
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_UP), 10L);
                     return;
                 }
                 if (value == null || value.intValue() != R.id.calculatenewButton) {
@@ -174,13 +173,13 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
                         // shown as "400.00".
                         final double result = Double.parseDouble(String.valueOf(this.getDefaultSprayerViewModel().sprayerSizeLabel.getValue()))
                                 / Double.parseDouble(String.valueOf(this.getDefaultSprayerViewModel().volumeText.getValue())) * chemicalRate;
-                        this.getDefaultSprayerViewModel().isResultShown.j(Boolean.TRUE);
+                        this.getDefaultSprayerViewModel().isResultShown.setValue(Boolean.TRUE);
                         final MutableLiveData<String> resultValue = this.getDefaultSprayerViewModel().resultValue;
                         // Two decimals in the default locale, so the decimal separator follows the
                         // device language.
                         final String formatted = String.format("%.2f", Arrays.copyOf(new Object[] { Double.valueOf(result) }, 1));
-                        resultValue.j(formatted);
-                        new Handler(Looper.getMainLooper()).postDelayed(new k_2(this, 4), 500L);
+                        resultValue.setValue(formatted);
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_DOWN), 500L);
                         final DefaultSprayerActivity defaultSprayerActivity = this;
                         recordFormulation(defaultSprayerActivity, 1, String.valueOf(defaultSprayerActivity.getDefaultSprayerViewModel().liquidType.getValue()));
                         recordCalculationType(defaultSprayerActivity, 2, 2);
@@ -202,24 +201,24 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
         // Re-reads the saved label from the file the view models write, defaulting to "5", so a
         // size saved on another screen shows here.
         final String string = this.getSharedPreferences("sprayer_size_1", 0).getString("sprayer_size_1", "5");
-        this.getDefaultSprayerViewModel().sprayerSizeLabel.j(string);
+        this.getDefaultSprayerViewModel().sprayerSizeLabel.setValue(string);
         Log.v("value2", String.valueOf(string));
         // The label is set before the constant, so a value that matches no branch keeps the label
         // but leaves sprayerSize unchanged.
         if (StringCompare.isEqual(string, "5")) {
-            this.getDefaultSprayerViewModel().sprayerSize.j(TankSize.FIVE_LITER);
+            this.getDefaultSprayerViewModel().sprayerSize.setValue(TankSize.FIVE_LITER);
         }
         if (StringCompare.isEqual(string, "8")) {
-            this.getDefaultSprayerViewModel().sprayerSize.j(TankSize.EIGHT_LITER);
+            this.getDefaultSprayerViewModel().sprayerSize.setValue(TankSize.EIGHT_LITER);
         }
         if (StringCompare.isEqual(string, "16")) {
-            this.getDefaultSprayerViewModel().sprayerSize.j(TankSize.SIXTEEN_LITER);
+            this.getDefaultSprayerViewModel().sprayerSize.setValue(TankSize.SIXTEEN_LITER);
         }
         if (StringCompare.isEqual(string, "20")) {
-            this.getDefaultSprayerViewModel().sprayerSize.j(TankSize.TWENTY_LITER);
+            this.getDefaultSprayerViewModel().sprayerSize.setValue(TankSize.TWENTY_LITER);
         }
         if (StringCompare.isEqual(string, "Other")) {
-            this.getDefaultSprayerViewModel().sprayerSize.j(TankSize.OTHER_LITER);
+            this.getDefaultSprayerViewModel().sprayerSize.setValue(TankSize.OTHER_LITER);
         }
         final BaseBinding baseBinding = (BaseBinding) getBinding();
         this.chemicalRateLayout = baseBinding.chemicalRateLayout;
@@ -293,6 +292,6 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
                 && (volume == null ? "" : volume).length() > 0
                 && !Objects.equals(volume != null ? volume : "", ".")
                 && Double.parseDouble(volume == null ? "0" : volume) != 0.0;
-        defaultSprayerActivity.getDefaultSprayerViewModel().isInputValid.j(isValid);
+        defaultSprayerActivity.getDefaultSprayerViewModel().isInputValid.setValue(isValid);
     }
 }

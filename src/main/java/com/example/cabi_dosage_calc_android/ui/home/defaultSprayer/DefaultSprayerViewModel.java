@@ -13,8 +13,8 @@ import data.AppRepository;
 import errors.NoMatchingBranchException;
 
 import model.CalculationAction;
-import model.CalculatorStep;
-import model.FormulationType;
+import model.ConcentrateStage;
+import model.PesticideForm;
 import model.TankSize;
 
 import observers.ViewModelObserver;
@@ -32,10 +32,10 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
     public MutableLiveData<Boolean> isResultShown;
     public MutableLiveData<String> resultValue;
     public MutableLiveData<TankSize> sprayerSize;
-    public MutableLiveData<FormulationType> liquidType;
+    public MutableLiveData<PesticideForm> liquidType;
     public MutableLiveData<String> sprayerSizeLabel;
     public MutableLiveData<CalculationAction> outputType;
-    public MutableLiveData<CalculatorStep> resultType;
+    public MutableLiveData<ConcentrateStage> resultType;
     public MutableLiveData<String> volumeText;
     public MutableLiveData<String> volumeUnit;
     public MutableLiveData<String> resultUnit;
@@ -47,7 +47,7 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
     public DefaultSprayerViewModel(final Application application, final AppRepository repository) {
         super(application);
         this.repository = repository;
-        this.liquidType = new MutableLiveData<FormulationType>();
+        this.liquidType = new MutableLiveData<PesticideForm>();
         this.chemicalRate = new MutableLiveData<String>();
         this.chemicalRateUnit = new MutableLiveData<String>();
         this.sprayerSize = new MutableLiveData<TankSize>();
@@ -60,39 +60,39 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
         this.isResultShown = new MutableLiveData<Boolean>();
         this.resultValue = new MutableLiveData<String>();
         this.resultUnit = new MutableLiveData<String>();
-        this.resultType = new MutableLiveData<CalculatorStep>();
+        this.resultType = new MutableLiveData<ConcentrateStage>();
         // Mode 0 is Context.MODE_PRIVATE. A missing key gives "5", so a first run starts at five
         // litres.
         final SharedPreferences preferences3 = application.getSharedPreferences("sprayer_size_1", 0);
         this.preferences3 = preferences3;
         final String string = preferences3.getString("sprayer_size_1", "5");
-        this.sprayerSizeLabel.j(string);
+        this.sprayerSizeLabel.setValue(string);
         Log.v("value", String.valueOf(string));
         // A saved value that matches none of these labels leaves sprayerSize without a value,
         // while the label keeps the raw string.
         if (StringCompare.isEqual(string, "5")) {
-            this.sprayerSize.j(TankSize.FIVE_LITER);
+            this.sprayerSize.setValue(TankSize.FIVE_LITER);
         }
         if (StringCompare.isEqual(string, "8")) {
-            this.sprayerSize.j(TankSize.EIGHT_LITER);
+            this.sprayerSize.setValue(TankSize.EIGHT_LITER);
         }
         if (StringCompare.isEqual(string, "16")) {
-            this.sprayerSize.j(TankSize.SIXTEEN_LITER);
+            this.sprayerSize.setValue(TankSize.SIXTEEN_LITER);
         }
         if (StringCompare.isEqual(string, "20")) {
-            this.sprayerSize.j(TankSize.TWENTY_LITER);
+            this.sprayerSize.setValue(TankSize.TWENTY_LITER);
         }
         // A custom size is stored as an empty string
         if (StringCompare.isEqual(string, "")) {
-            this.sprayerSize.j(TankSize.OTHER_LITER);
+            this.sprayerSize.setValue(TankSize.OTHER_LITER);
         }
-        this.liquidType.j(FormulationType.LIQUID);
-        this.isOtherSize.j(Boolean.FALSE);
-        this.outputType.j(CalculationAction.SPRAY_TANK_OUTPUT);
-        this.isInputValid.j(Boolean.FALSE);
-        this.isResultShown.j(Boolean.FALSE);
-        this.resultValue.j("0.0");
-        this.resultType.j(CalculatorStep.RESULT);
+        this.liquidType.setValue(PesticideForm.LIQUID);
+        this.isOtherSize.setValue(Boolean.FALSE);
+        this.outputType.setValue(CalculationAction.SPRAY_TANK_OUTPUT);
+        this.isInputValid.setValue(Boolean.FALSE);
+        this.isResultShown.setValue(Boolean.FALSE);
+        this.resultValue.setValue("0.0");
+        this.resultType.setValue(ConcentrateStage.RESULT);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
      * reading the preference pick it up.
      */
     public final void selectSprayerSize(final TankSize tankSize) {
-        this.sprayerSize.j(tankSize);
+        this.sprayerSize.setValue(tankSize);
         final MutableLiveData<String> sprayerSizeLabel = this.sprayerSizeLabel;
         final String s;
         // Depends on TankSize declaration order. The labels must match the constructor's
@@ -138,9 +138,9 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
                 throw new NoMatchingBranchException();
             }
         }
-        sprayerSizeLabel.j(s);
-        this.isOtherSize.j(tankSize == TankSize.OTHER_LITER);
-        this.isResultShown.j(Boolean.FALSE);
+        sprayerSizeLabel.setValue(s);
+        this.isOtherSize.setValue(tankSize == TankSize.OTHER_LITER);
+        this.isResultShown.setValue(Boolean.FALSE);
         // apply() writes in the background. Other readers of this file see the in-memory value at
         // once.
         final SharedPreferences.Editor edit = this.preferences3.edit();
@@ -153,7 +153,7 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
      * Hides any result computed for the previous output type.
      */
     public final void setOutputType(final CalculationAction calculationAction) {
-        this.outputType.j(calculationAction);
-        this.isResultShown.j(Boolean.FALSE);
+        this.outputType.setValue(calculationAction);
+        this.isResultShown.setValue(Boolean.FALSE);
     }
 }

@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.emoji2.text.l_2;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.m;
+import androidx.lifecycle.LifecycleOwner;
 
 import base.BaseActivity;
 import base.FirstInputChangeCallback;
@@ -79,7 +79,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
     }
 
     @Override
-    public final m getLifecycleOwner() {
+    public final LifecycleOwner getLifecycleOwner() {
         return this;
     }
 
@@ -97,9 +97,9 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
 
     // every field needs a number that is neither empty, a lone "." nor zero
     public static final void validateInputs(EstimateSprayerOutputActivity activity) {
-        String sizeValue = activity.getViewModel().sprayerSizeValue.d();
-        String firstValue = activity.getViewModel().inputValue1.d();
-        String secondValue = activity.getViewModel().inputValue2.d();
+        String sizeValue = activity.getViewModel().sprayerSizeValue.getValue();
+        String firstValue = activity.getViewModel().inputValue1.getValue();
+        String secondValue = activity.getViewModel().inputValue2.getValue();
         // In each group the length and "." checks must come before parseDouble: && stops there,
         // and parseDouble throws on "" and ".". The non-zero check also keeps inputValue1 usable
         // as the divisor in onClick.
@@ -112,7 +112,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
                 && (secondValue == null ? "" : secondValue).length() > 0
                 && !Objects.equals(secondValue != null ? secondValue : "", ".")
                 && Double.parseDouble(secondValue == null ? "0" : secondValue) != 0.0;
-        activity.getViewModel().isInputValid.j(isValid);
+        activity.getViewModel().isInputValid.setValue(isValid);
     }
 
     // region Activity methods
@@ -124,28 +124,28 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
         SharedPreferences prefs = getSharedPreferences(
                 "sprayer_size_1", MODE_PRIVATE);
         String value2 = prefs.getString("sprayer_size_1", "5");
-        getViewModel().sprayerSizeValue.j(value2);
+        getViewModel().sprayerSizeValue.setValue(value2);
         Log.v("value2", String.valueOf(value2));
         if (StringMatcher.matches(value2, "5")) {
-            getViewModel().sprayerSize.j(TankSize.FIVE_LITER);
+            getViewModel().sprayerSize.setValue(TankSize.FIVE_LITER);
         }
         if (StringMatcher.matches(value2, "8")) {
-            getViewModel().sprayerSize.j(TankSize.EIGHT_LITER);
+            getViewModel().sprayerSize.setValue(TankSize.EIGHT_LITER);
         }
         if (StringMatcher.matches(value2, "16")) {
-            getViewModel().sprayerSize.j(TankSize.SIXTEEN_LITER);
+            getViewModel().sprayerSize.setValue(TankSize.SIXTEEN_LITER);
         }
         if (StringMatcher.matches(value2, "20")) {
-            getViewModel().sprayerSize.j(TankSize.TWENTY_LITER);
+            getViewModel().sprayerSize.setValue(TankSize.TWENTY_LITER);
         }
         if (StringMatcher.matches(value2, "Other")) {
-            getViewModel().sprayerSize.j(TankSize.OTHER_LITER);
+            getViewModel().sprayerSize.setValue(TankSize.OTHER_LITER);
         }
         EstimateSprayerOutputBinding binding = (EstimateSprayerOutputBinding) getBinding();
         // These must be assigned before the validators below, which take the layouts as arguments.
-        this.firstInputLayout = binding.rateInput;
-        this.secondInputLayout = binding.nameInput;
-        this.thirdInputLayout = binding.volumeInput;
+        this.firstInputLayout = binding.estimateRateTextInput;
+        this.secondInputLayout = binding.estimateNameTextInput;
+        this.thirdInputLayout = binding.estimateVolumeTextInput;
 
         // load data
 
@@ -174,7 +174,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
             showUnitPreferenceDialog(this, getUnitPreferenceViewModel());
         } else if (id != null && id == R.id.calculateeditButton) {
             final Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new l_2(this, 3), 10);
+            handler.postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_UP), 10);
 
         } else if (id != null && id == R.id.calculatenewButton) {
             onBackPressed();
@@ -185,7 +185,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
             // inputs are rejected.
             calculateeditButton.setVisibility(View.VISIBLE);
             calculatenewButton.setVisibility(View.VISIBLE);
-            if (Boolean.TRUE.equals(getViewModel().isInputValid.d())) {
+            if (Boolean.TRUE.equals(getViewModel().isInputValid.getValue())) {
                 // hide keyboard
                 View view = getCurrentFocus();
                 if (view == null) {
@@ -194,19 +194,19 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
                 }
                 KeyboardUtils.hideKeyboard(this, view);
 
-                double sprayerSize = Double.parseDouble(String.valueOf(getViewModel().sprayerSizeValue.d()));
-                double inputData1 = Double.parseDouble(String.valueOf(getViewModel().inputValue1.d()));
-                double inputData2 = Double.parseDouble(String.valueOf(getViewModel().inputValue2.d()));
+                double sprayerSize = Double.parseDouble(String.valueOf(getViewModel().sprayerSizeValue.getValue()));
+                double inputData1 = Double.parseDouble(String.valueOf(getViewModel().inputValue1.getValue()));
+                double inputData2 = Double.parseDouble(String.valueOf(getViewModel().inputValue2.getValue()));
 
                 // Tank size times the second input, divided by the first. For example 16 * 2 / 4 =
                 // 8.0.
                 double result = (sprayerSize * inputData2) / inputData1;
-                getViewModel().isCalculated.j(Boolean.TRUE);
+                getViewModel().isCalculated.setValue(Boolean.TRUE);
 
                 // Two decimals, so 8.0 shows as "8.00" and 10/3 as "3.33".
-                getViewModel().resultText.j(String.format("%.2f", result));
+                getViewModel().resultText.setValue(String.format("%.2f", result));
 
-                new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.d_2(this, 5), 500);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_DOWN), 500);
 
                 recordCalculation(this, 5, "None");
             }
@@ -215,7 +215,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
             // The value sent is the formatted result text, not a number.
             Intent intent = new Intent(getPackageName());
             intent.putExtra("ADD_MEASUREMENT_TO_CALCULATOR", true);
-            intent.putExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE", getViewModel().resultText.d());
+            intent.putExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE", getViewModel().resultText.getValue());
             LocalBroadcaster.getInstance(getApplicationContext()).sendBroadcast(intent);
 
             // The screen closes right after sending, so the result is only passed on through the

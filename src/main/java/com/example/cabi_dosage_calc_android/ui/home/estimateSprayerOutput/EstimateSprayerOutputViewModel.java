@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import model.TankSize;
 
@@ -19,82 +19,82 @@ import app.base.BaseViewModel2;
 public final class EstimateSprayerOutputViewModel extends BaseViewModel2 {
     public final UnitRepository repository;
 
-    public r_2<TankSize> sprayerSize;
-    public r_2<String> sprayerSizeValue;
-    public r_2<Boolean> isOtherSize;
+    public MutableLiveData<TankSize> sprayerSize;
+    public MutableLiveData<String> sprayerSizeValue;
+    public MutableLiveData<Boolean> isOtherSize;
 
-    public r_2<String> inputValue1;
-    public r_2<String> unitLabel1;
+    public MutableLiveData<String> inputValue1;
+    public MutableLiveData<String> unitLabel1;
 
-    public r_2<String> unitLabelText;
-    public r_2<String> inputValue2;
+    public MutableLiveData<String> unitLabelText;
+    public MutableLiveData<String> inputValue2;
 
-    public r_2<String> resultText;
+    public MutableLiveData<String> resultText;
 
-    public r_2<Boolean> isInputValid;
-    public r_2<Boolean> isCalculated;
+    public MutableLiveData<Boolean> isInputValid;
+    public MutableLiveData<Boolean> isCalculated;
 
     public final SharedPreferences sharedPreferences;
 
     public final void loadSprayerData() {
         // With an area unit named "hectare", unitLabelText becomes "L per hectare". A change of
         // unit also clears isCalculated.
-        AreaUnit areaUnit = this.repository.getAreaUnit(unitSettings.getAreaUnitId());
-        this.unitLabel1.j(areaUnit.name);
-        this.unitLabelText.j("L per " + areaUnit.name);
-        this.isCalculated.j(Boolean.FALSE);
+        AreaUnit areaUnit = this.repository.getAreaUnit(preferences.getAreaUnit());
+        this.unitLabel1.setValue(areaUnit.name);
+        this.unitLabelText.setValue("L per " + areaUnit.name);
+        this.isCalculated.setValue(Boolean.FALSE);
     }
 
     public EstimateSprayerOutputViewModel(Application application, UnitRepository repository) {
         super(application);
         this.repository = repository;
-        this.sprayerSize = new r_2<>();
-        this.sprayerSizeValue = new r_2<>();
-        this.isOtherSize = new r_2<>();
-        this.inputValue1 = new r_2<>();
-        this.unitLabel1 = new r_2<>();
-        this.inputValue2 = new r_2<>();
-        this.isInputValid = new r_2<>();
-        this.isCalculated = new r_2<>();
-        this.resultText = new r_2<>();
-        this.unitLabelText = new r_2<>();
+        this.sprayerSize = new MutableLiveData<>();
+        this.sprayerSizeValue = new MutableLiveData<>();
+        this.isOtherSize = new MutableLiveData<>();
+        this.inputValue1 = new MutableLiveData<>();
+        this.unitLabel1 = new MutableLiveData<>();
+        this.inputValue2 = new MutableLiveData<>();
+        this.isInputValid = new MutableLiveData<>();
+        this.isCalculated = new MutableLiveData<>();
+        this.resultText = new MutableLiveData<>();
+        this.unitLabelText = new MutableLiveData<>();
 
         this.sharedPreferences = application.getSharedPreferences("sprayer_size_1", 0);
         // Same file, key and default "5" as the activity reads. An empty saved value maps to
         // OTHER_LITER, matching the "" that setSprayerSize stores for it.
         String savedSprayerSizeVolume = this.sharedPreferences.getString("sprayer_size_1", "5");
-        this.sprayerSizeValue.j(savedSprayerSizeVolume);
+        this.sprayerSizeValue.setValue(savedSprayerSizeVolume);
         Log.v("value", String.valueOf(savedSprayerSizeVolume));
         if (StringMatcher.matches(savedSprayerSizeVolume, "5")) {
-            this.sprayerSize.j(TankSize.FIVE_LITER);
+            this.sprayerSize.setValue(TankSize.FIVE_LITER);
         }
 
         if (StringMatcher.matches(savedSprayerSizeVolume, "8")) {
-            this.sprayerSize.j(TankSize.EIGHT_LITER);
+            this.sprayerSize.setValue(TankSize.EIGHT_LITER);
         }
 
         if (StringMatcher.matches(savedSprayerSizeVolume, "16")) {
-            this.sprayerSize.j(TankSize.SIXTEEN_LITER);
+            this.sprayerSize.setValue(TankSize.SIXTEEN_LITER);
         }
 
         if (StringMatcher.matches(savedSprayerSizeVolume, "20")) {
-            this.sprayerSize.j(TankSize.TWENTY_LITER);
+            this.sprayerSize.setValue(TankSize.TWENTY_LITER);
         }
 
         if (StringMatcher.matches(savedSprayerSizeVolume, "")) {
-            this.sprayerSize.j(TankSize.OTHER_LITER);
+            this.sprayerSize.setValue(TankSize.OTHER_LITER);
         }
 
         // On start nothing is valid or calculated yet, and the result shows "0".
         Boolean initialFlag = Boolean.FALSE;
-        this.isOtherSize.j(initialFlag);
-        this.isInputValid.j(initialFlag);
-        this.isCalculated.j(initialFlag);
-        this.resultText.j("0");
+        this.isOtherSize.setValue(initialFlag);
+        this.isInputValid.setValue(initialFlag);
+        this.isCalculated.setValue(initialFlag);
+        this.resultText.setValue("0");
     }
 
     public final void setSprayerSize(TankSize sprayerType) {
-        this.sprayerSize.j(sprayerType);
+        this.sprayerSize.setValue(sprayerType);
         String sizeValue;
         // The mapping depends on TankSize declaration order: ordinals 0 to 3 give 5, 8, 16 and 20.
         // Reordering the constants changes the stored sizes.
@@ -117,15 +117,15 @@ public final class EstimateSprayerOutputViewModel extends BaseViewModel2 {
                 break;
         }
 
-        this.sprayerSizeValue.j(sizeValue);
-        this.isOtherSize.j(sprayerType == TankSize.OTHER_LITER);
-        this.isCalculated.j(Boolean.FALSE);
+        this.sprayerSizeValue.setValue(sizeValue);
+        this.isOtherSize.setValue(sprayerType == TankSize.OTHER_LITER);
+        this.isCalculated.setValue(Boolean.FALSE);
 
         // The chosen size is stored under the key read at startup, so it is restored next time.
         // apply writes it asynchronously.
         SharedPreferences.Editor editor = this.sharedPreferences.edit();
-        editor.putString("sprayer_size_1", String.valueOf(this.sprayerSizeValue.d()));
+        editor.putString("sprayer_size_1", String.valueOf(this.sprayerSizeValue.getValue()));
         editor.apply();
-        Log.v("changed", String.valueOf(this.sprayerSizeValue.d()));
+        Log.v("changed", String.valueOf(this.sprayerSizeValue.getValue()));
     }
 }

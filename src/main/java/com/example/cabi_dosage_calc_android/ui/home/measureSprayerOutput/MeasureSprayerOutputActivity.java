@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.activity.DispatchAction;
-import androidx.emoji2.text.DispatchRunnable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -110,7 +109,7 @@ public final class MeasureSprayerOutputActivity
             }
 
             if (viewId != null && viewId == R.id.calculateeditButton) {
-                (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(this, 4), 10L);
+                (new Handler(Looper.getMainLooper())).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_UP), 10L);
                 return;
             }
 
@@ -157,7 +156,7 @@ public final class MeasureSprayerOutputActivity
                     String formatted = String.format("%.2f",
                             Arrays.copyOf(new Object[]{result}, 1));
                     resultText.setValue(formatted);
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DispatchAction(this, 6), 500L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_DOWN), 500L);
                     logCalculationEvent(this, 6, "None");
                 }
                 return;

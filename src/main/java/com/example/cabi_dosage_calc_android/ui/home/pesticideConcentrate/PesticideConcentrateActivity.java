@@ -3,9 +3,8 @@ package com.example.cabi_dosage_calc_android.ui.home.pesticideConcentrate;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.activity.DispatchAction;
-import androidx.emoji2.text.DispatchTask;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -145,7 +144,7 @@ implements View.OnClickListener, SprayerActivityCallback {
                     MutableLiveData<String> resultText = this.getConcentrateViewModel().resultText;
                     String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{result}, 1));
                     resultText.setValue(formatted);
-                    (new Handler(Looper.getMainLooper())).postDelayed(new DispatchAction(this, 7), 500L);
+                    (new Handler(Looper.getMainLooper())).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_DOWN), 500L);
                     // The event carries the current formulation type as text.
                     logCalculationEvent(this, 3, String.valueOf(this.getConcentrateViewModel().concentrateType.getValue()));
                 }
@@ -153,7 +152,7 @@ implements View.OnClickListener, SprayerActivityCallback {
             }
 
             if (viewId != null && viewId == R.id.calculateeditButton) {
-                (new Handler(Looper.getMainLooper())).postDelayed(new DispatchTask(this, 5), 10L);
+                (new Handler(Looper.getMainLooper())).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_UP), 10L);
                 return;
             }
 

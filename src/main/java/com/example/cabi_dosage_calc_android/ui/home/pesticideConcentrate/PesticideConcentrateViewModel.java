@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel2;
 
-import calculator.CalculatorStep;
-import calculator.FormulationType;
+import model.ConcentrateStage;
+import model.PesticideForm;
 
 import data.Repository;
 
@@ -19,7 +19,7 @@ public final class PesticideConcentrateViewModel extends BaseViewModel2 {
 
     public final Repository repository;
 
-    public MutableLiveData<FormulationType> concentrateType = new MutableLiveData<>();
+    public MutableLiveData<PesticideForm> concentrateType = new MutableLiveData<>();
 
     public MutableLiveData<String> concentrationInput = new MutableLiveData<>();
 
@@ -37,7 +37,7 @@ public final class PesticideConcentrateViewModel extends BaseViewModel2 {
 
     public MutableLiveData<String> noteText = new MutableLiveData<>();
 
-    public MutableLiveData<CalculatorStep> resultMode = new MutableLiveData<>();
+    public MutableLiveData<ConcentrateStage> resultMode = new MutableLiveData<>();
 
     /**
      * Starts as LIQUID with inputs marked invalid and no calculation done, in RESULT mode.
@@ -46,11 +46,11 @@ public final class PesticideConcentrateViewModel extends BaseViewModel2 {
     public PesticideConcentrateViewModel(Application applicationContext, Repository repository) {
         super(applicationContext);
         this.repository = repository;
-        this.concentrateType.setValue(FormulationType.LIQUID);
+        this.concentrateType.setValue(PesticideForm.LIQUID);
 
         this.inputsValid.setValue(false);
         this.calculationDone.setValue(false);
         this.resultText.setValue("0.0");
-        this.resultMode.setValue(CalculatorStep.RESULT);
+        this.resultMode.setValue(ConcentrateStage.RESULT);
     }
 }

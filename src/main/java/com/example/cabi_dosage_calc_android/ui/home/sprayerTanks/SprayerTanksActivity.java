@@ -8,9 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.ScrollView;
 
-import androidx.emoji2.text.k_2;
-import androidx.emoji2.text.l_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -18,10 +17,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.activity.BaseActivity;
 import app.base.BaseViewModel2;
-import app.callback.SprayerActivityCallback;
+import callback.SprayerActivityCallback;
 import app.databinding.ActivitySprayerTanksBinding;
 import app.input.TextInputWatcher;
-import app.model.TankSize;
+import model.TankSize;
 import app.util.KeyboardUtils;
 
 import com.cabi.cabi_dosage_calc_android.R;
@@ -34,7 +33,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import z7.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * Sprayer tank calculator screen. Tank size, quantity and rate are held as strings in
@@ -155,19 +154,19 @@ public static final int DEFAULT_VALUE = 0;
         Log.v("value2", String.valueOf(str1));
         // Picks a TankSize from the stored string. If no check passes, sprayerTankSize keeps the
         // value the view model set at construction.
-        if (f_2.Q(str1, "5")) {
+        if (StringsKt.equals(str1, "5", false)) {
             getSprayerViewModel().sprayerTankSize.setValue(TankSize.FIVE_LITER);
         }
-        if (f_2.Q(str1, "8")) {
+        if (StringsKt.equals(str1, "8", false)) {
             getSprayerViewModel().sprayerTankSize.setValue(TankSize.EIGHT_LITER);
         }
-        if (f_2.Q(str1, "16")) {
+        if (StringsKt.equals(str1, "16", false)) {
             getSprayerViewModel().sprayerTankSize.setValue(TankSize.SIXTEEN_LITER);
         }
-        if (f_2.Q(str1, "20")) {
+        if (StringsKt.equals(str1, "20", false)) {
             getSprayerViewModel().sprayerTankSize.setValue(TankSize.TWENTY_LITER);
         }
-        if (f_2.Q(str1, "Other")) {
+        if (StringsKt.equals(str1, "Other", false)) {
             getSprayerViewModel().sprayerTankSize.setValue(TankSize.OTHER_LITER);
         }
 
@@ -188,9 +187,9 @@ public static final int DEFAULT_VALUE = 0;
         LocalBroadcastManager.getInstance(this).registerReceiver(this.unitPreferenceReceiver, new IntentFilter(getPackageName()));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.measurementReceiver, new IntentFilter(getPackageName()));
 
-        new TextInputWatcher(this.sizeLayout, new i2.c(this), new i2.d_2(this));
-        new TextInputWatcher(this.quantityLayout, new i2.e_2(this), new i2.f_2(this));
-        new TextInputWatcher(this.rateLayout, new i2.g_2(this), new i2.h_2(this));
+        new TextInputWatcher(this.sizeLayout, () -> validateInputs(this), () -> validateInputs(this));
+        new TextInputWatcher(this.quantityLayout, () -> validateInputs(this), () -> validateInputs(this));
+        new TextInputWatcher(this.rateLayout, () -> validateInputs(this), () -> validateInputs(this));
     }
 
     @Override
@@ -281,7 +280,7 @@ public static final int DEFAULT_VALUE = 0;
 
 
                 // Posted to the main looper and run 500 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new k_2(this, 6), 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_DOWN), 500L);
                 recordCalculation(this, 4, String.valueOf(getSprayerViewModel().sprayerType.getValue()));
                 recordCalculationCounts(this, 2, 2);
                 recordTankSize(this, String.valueOf(getSprayerViewModel().sizeInput.getValue()));
@@ -290,7 +289,7 @@ public static final int DEFAULT_VALUE = 0;
         } else if (value != null && value.intValue() == R.id.calculateeditButton) {
 
             // Posted to the main looper and run after 10 ms.
-            new Handler(Looper.getMainLooper()).postDelayed(new l_2(this, 5), 10L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> ((ScrollView) findViewById(R.id.scrollView)).fullScroll(View.FOCUS_UP), 10L);
         } else if (value != null && value.intValue() == R.id.calculatenewButton) {
 
             onBackPressed();
@@ -320,7 +319,7 @@ public static final int DEFAULT_VALUE = 0;
             if ((intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR") && intent.getBooleanExtra("ADD_MEASUREMENT_TO_CALCULATOR", false)) && intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")) {
                 // If the value extra is absent, getStringExtra returns null and String.valueOf
                 // turns it into "null".
-                Double measurement = z7.e_2.P(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")));
+                Double measurement = StringsKt.toDoubleOrNull(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")));
 
                 SprayerTanksViewModel sprayerViewModel = SprayerTanksActivity.this.getSprayerViewModel();
 

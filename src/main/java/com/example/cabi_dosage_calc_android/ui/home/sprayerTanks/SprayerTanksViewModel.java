@@ -8,15 +8,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel2;
 import app.data.Repository;
-import app.model.CalculatorStep;
-import app.model.FormulationType;
-import app.model.TankSize;
+import model.ConcentrateStage;
+import model.PesticideForm;
+import model.TankSize;
 
-import c1.a_2;
+import observers.ViewModelObserver;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import z7.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * Sprayer calculator state held as LiveData. The tank size string persists in the "sprayer_size_1"
@@ -25,7 +25,7 @@ import z7.f_2;
 public final class SprayerTanksViewModel extends BaseViewModel2 {
     public final SharedPreferences sharedPref;
 
-    public MutableLiveData<FormulationType> sprayerType;
+    public MutableLiveData<PesticideForm> sprayerType;
     public MutableLiveData<TankSize> sprayerTankSize;
     public MutableLiveData<String> sizeInput;
     public MutableLiveData<Boolean> isOtherSize;
@@ -37,7 +37,7 @@ public final class SprayerTanksViewModel extends BaseViewModel2 {
     public MutableLiveData<Boolean> calculated;
     public MutableLiveData<String> resultText;
     public MutableLiveData<String> secondaryResult;
-    public MutableLiveData<CalculatorStep> displayMode;
+    public MutableLiveData<ConcentrateStage> displayMode;
 
     public final Repository preferencesRepo;
     public SprayerTanksViewModel(Application application, Repository preferencesRepo) {
@@ -64,33 +64,33 @@ public final class SprayerTanksViewModel extends BaseViewModel2 {
         this.sharedPref = sharedPref;
 
 
-        this.sprayerType.setValue(FormulationType.LIQUID);
+        this.sprayerType.setValue(PesticideForm.LIQUID);
 
         String string = sharedPref
                 .getString("sprayer_size_1", "5");
         this.sizeInput.setValue(string);
         Log.v("value", String.valueOf(string));
-        if (f_2.Q( string, "5")) {
+        if (StringsKt.equals(string, "5", false)) {
             this.sprayerTankSize
                     .setValue(TankSize.FIVE_LITER);
         }
-        if (f_2.Q(string,  "8")) {
+        if (StringsKt.equals(string, "8", false)) {
             this.sprayerTankSize
                     .setValue(TankSize.EIGHT_LITER);
         }
-        if (f_2.Q(string, "16")) {
+        if (StringsKt.equals(string, "16", false)) {
             this.sprayerTankSize
                     .setValue(TankSize.SIXTEEN_LITER);
         }
 
 
-        if (f_2.Q(string, "20")) {
+        if (StringsKt.equals(string, "20", false)) {
             this.sprayerTankSize
                     .setValue(TankSize.TWENTY_LITER);
         }
         // setSprayerTankSize stores an empty string for OTHER_LITER, so an empty stored value
         // restores that size.
-        if (f_2.Q(string, "")) {
+        if (StringsKt.equals(string, "", false)) {
             this.sprayerTankSize
                     .setValue(TankSize.OTHER_LITER);
         }
@@ -100,7 +100,7 @@ public final class SprayerTanksViewModel extends BaseViewModel2 {
         this.calculated.setValue(false);
         this.resultText.setValue("0.0");
         this.secondaryResult.setValue("0.0");
-        this.displayMode.setValue(CalculatorStep.RESULT );
+        this.displayMode.setValue(ConcentrateStage.RESULT );
 
     }
 
@@ -109,7 +109,7 @@ public final class SprayerTanksViewModel extends BaseViewModel2 {
      * activity is destroyed.
      */
     public final void observeSprayerType(SprayerTanksActivity activity) {
-        this.sprayerType.observe(activity, new a_2(this, 2));
+        this.sprayerType.observe(activity, new ViewModelObserver(this, 4));
     }
     /**
      * size must be non-null, because ordinal() is called on it.

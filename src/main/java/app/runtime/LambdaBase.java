@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** The no-argument Kotlin lambda base (runtime.LambdaBase) under the name its callers use. */
+public abstract class LambdaBase extends runtime.LambdaBase {
+}

@@ -1,0 +1,52 @@
+package common;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseActivity2;
+import app.base.BaseViewModel2;
+
+/**
+ * Base of the default-sprayer screen: app.base.BaseActivity2 under the hook names that its screen uses, so that the screen is
+ * created, bound and started through BaseActivity2. It names the screen's injection entry point.
+ */
+public abstract class BaseCalculatorActivity<T extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity2<T, V> {
+    /** The binding variable id of the view model. */
+    public abstract int getMenuId();
+
+    @Override
+    public final int getBindingVariableId() {
+        return getMenuId();
+    }
+
+    public abstract BaseViewModel2 getBaseViewModel();
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final V createViewModel() {
+        return (V) getBaseViewModel();
+    }
+
+    public abstract void setupViews();
+
+    @Override
+    public final void initViews() {
+        setupViews();
+    }
+
+    @Override
+    protected final void inject() {
+        ((defaultsprayer.DefaultSprayerActivityInjector) generatedComponent()).injectDefaultSprayerActivity();
+    }
+
+    public final void recordFormulation(android.content.Context context, int calculatorType, String formulation) {
+        logCalculationEvent(context, calculatorType, formulation);
+    }
+
+    public final void recordCalculationType(android.content.Context context, int calculatorType, int eventType) {
+        logToolTypeEvent(context, calculatorType, eventType);
+    }
+
+    public final void recordSprayerSize(android.content.Context context, String tankSize) {
+        logTankSizeEvent(context, tankSize);
+    }
+}

@@ -1,0 +1,35 @@
+package compat;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Producer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+/** A fragment's lazy view model, a null check, and the binding of an included layout. */
+public final class BindingCompat {
+    private BindingCompat() {
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** A view model of viewModelClass, created on first use from the store and factory that the producers give. */
+    @SuppressWarnings("unchecked")
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass<?> viewModelClass, Producer storeProducer,
+                                                   Producer factoryProducer) {
+        return new ViewModelLazy((KClass<ViewModel>) viewModelClass, () -> (ViewModelStore) storeProducer.invoke(),
+                () -> (ViewModelProvider.Factory) factoryProducer.invoke());
+    }
+
+    public static View bind(View view) {
+        return views.ViewHelper.bind(view);
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/** The calculators' result and instructions tabs. */
+public enum ConcentrateStage {
+    RESULT,
+    INSTRUCTIONS
+}

@@ -1,0 +1,13 @@
+package views;
+
+import android.view.View;
+
+/** Binds an included layout (views.ViewHelper) under the name its callers use. */
+public final class IncludedViewBinding {
+    private IncludedViewBinding() {
+    }
+
+    public static View bind(View view) {
+        return views.ViewHelper.bind(view);
+    }
+}
