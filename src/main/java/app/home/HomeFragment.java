@@ -164,6 +164,12 @@ public final class HomeFragment extends HiltFragment {
             {
                 BindingCompat.checkNotNullParameter( parent, "parent" );
                 Log.v( "quintar", "in selection" );
+                // Showing the stored language (the spinner reports it when it is first laid out
+                // and after each reload) is no change of language: nothing is stored or reloaded.
+                if (position < 5 && new String[] { "en", "es", "fr", "bn", "sw" }[position].equals( LocaleHelper.getLanguage( baseActivity ) ))
+                {
+                    return;
+                }
                 Bundle bundle;
                 FirebaseAnalytics tracker;
                 // A position outside 0–4 changes nothing here but still reaches the reload and the
@@ -309,15 +315,6 @@ public final class HomeFragment extends HiltFragment {
         // Runs on every resume, so the view model binding and the spinner listener are set again
         // each time.
         initViews();
-        FragmentManager manager = getFragmentManager();
-        if (manager != null)
-        {
-            FragmentTransaction transaction = manager.beginTransaction();
-            transaction.detach( this );
-            transaction.attach( this );
-            transaction.commitNow();
-        }
-
     }
 
     @Override
