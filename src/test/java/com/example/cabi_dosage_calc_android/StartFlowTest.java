@@ -27,7 +27,7 @@ import app.home.HomeFragment;
 public class StartFlowTest {
 
     /** The started activity of that class among those started since the last look, or null. */
-    static Intent started(Class<?> activity) {
+    public static Intent started(Class<?> activity) {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (intent.getComponent().getClassName().equals(activity.getName())) {
