@@ -70,7 +70,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          String text = TextBindingAdapter.getText(DefaultSprayerFragmentBinding.this.otherTankSizeInput);
          DefaultSprayerViewModel model = DefaultSprayerFragmentBinding.this.viewModel;
          if (model != null) {
-            androidx.lifecycle.MutableLiveData<String> otherTankSize = model.otherTankSize;
+            androidx.lifecycle.MutableLiveData<String> otherTankSize = model.sprayerSizeLabel;
             if (otherTankSize != null) {
                otherTankSize.setValue(text);
             }
@@ -98,7 +98,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          String text = TextBindingAdapter.getText(DefaultSprayerFragmentBinding.this.volumeInput);
          DefaultSprayerViewModel model = DefaultSprayerFragmentBinding.this.viewModel;
          if (model != null) {
-            androidx.lifecycle.MutableLiveData<String> volume = model.volume;
+            androidx.lifecycle.MutableLiveData<String> volume = model.volumeText;
             if (volume != null) {
                volume.setValue(text);
             }
@@ -239,7 +239,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             PesticideForm form = PesticideForm.LIQUID;
-            model.chemicalForm.j(form);
+            model.liquidType.setValue(form);
          }
          break;
       }
@@ -247,7 +247,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             PesticideForm form = PesticideForm.SOLID_OR_POWDER;
-            model.chemicalForm.j(form);
+            model.liquidType.setValue(form);
          }
          break;
       }
@@ -255,7 +255,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             TankSize size = TankSize.FIVE_LITER;
-            model.selectTankSize(size);
+            model.selectSprayerSize(size);
          }
          break;
       }
@@ -263,7 +263,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             TankSize size = TankSize.EIGHT_LITER;
-            model.selectTankSize(size);
+            model.selectSprayerSize(size);
          }
          break;
       }
@@ -271,7 +271,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             TankSize size = TankSize.SIXTEEN_LITER;
-            model.selectTankSize(size);
+            model.selectSprayerSize(size);
          }
          break;
       }
@@ -279,7 +279,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             TankSize size = TankSize.TWENTY_LITER;
-            model.selectTankSize(size);
+            model.selectSprayerSize(size);
          }
          break;
       }
@@ -287,7 +287,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             TankSize size = TankSize.OTHER_LITER;
-            model.selectTankSize(size);
+            model.selectSprayerSize(size);
          }
          break;
       }
@@ -295,7 +295,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             CalculationAction action = CalculationAction.SPRAY_TANK_OUTPUT;
-            model.selectCalculationAction(action);
+            model.setOutputType(action);
          }
          break;
       }
@@ -303,7 +303,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          DefaultSprayerViewModel model = this.viewModel;
          if ((model != null ? 1 : 0) != 0) {
             CalculationAction action = CalculationAction.RECOMMENDED_VOLUME_OF_WATER;
-            model.selectCalculationAction(action);
+            model.setOutputType(action);
          }
          break;
       }
@@ -312,7 +312,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((model != null ? 1 : 0) != 0) {
             ConcentrateStage step = ConcentrateStage.RESULT;
             Objects.requireNonNull(model);
-            model.step.j(step);
+            model.resultType.setValue(step);
          }
          break;
       }
@@ -375,7 +375,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (resultVisibleFlags != 0L) {
             LiveData resultVisibleData;
             if (viewModel != null) {
-               resultVisibleData = viewModel.resultVisible;
+               resultVisibleData = viewModel.isResultShown;
             } else {
                resultVisibleData = null;
             }
@@ -403,7 +403,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (tankSizeFlags != 0L) {
             LiveData tankSizeData;
             if (viewModel != null) {
-               tankSizeData = viewModel.tankSize;
+               tankSizeData = viewModel.sprayerSize;
             } else {
                tankSizeData = null;
             }
@@ -531,7 +531,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((dirtyFlags & 0xc004L) != 0L) {
             LiveData otherTankSizeData;
             if (viewModel != null) {
-               otherTankSizeData = viewModel.otherTankSize;
+               otherTankSizeData = viewModel.sprayerSizeLabel;
             } else {
                otherTankSizeData = null;
             }
@@ -550,7 +550,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (calculateEnabledFlags != 0L) {
             LiveData calculateEnabledData;
             if (viewModel != null) {
-               calculateEnabledData = viewModel.calculateEnabled;
+               calculateEnabledData = viewModel.isInputValid;
             } else {
                calculateEnabledData = null;
             }
@@ -582,7 +582,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (stepFlags != 0L) {
             LiveData stepData;
             if (viewModel != null) {
-               stepData = viewModel.step;
+               stepData = viewModel.resultType;
             } else {
                stepData = null;
             }
@@ -646,7 +646,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (otherTankSizeVisibleFlags != 0L) {
             LiveData otherTankSizeVisibleData;
             if (viewModel != null) {
-               otherTankSizeVisibleData = viewModel.otherTankSizeVisible;
+               otherTankSizeVisibleData = viewModel.isOtherSize;
             } else {
                otherTankSizeVisibleData = null;
             }
@@ -670,7 +670,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (calculationActionFlags != 0L) {
             LiveData calculationActionData;
             if (viewModel != null) {
-               calculationActionData = viewModel.calculationAction;
+               calculationActionData = viewModel.outputType;
             } else {
                calculationActionData = null;
             }
@@ -725,7 +725,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((dirtyFlags & 0xc080L) != 0L) {
             LiveData titleData;
             if (viewModel != null) {
-               titleData = viewModel.title;
+               titleData = viewModel.volumeUnit;
             } else {
                titleData = null;
             }
@@ -761,7 +761,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((dirtyFlags & 0xc200L) != 0L) {
             LiveData volumeData;
             if (viewModel != null) {
-               volumeData = viewModel.volume;
+               volumeData = viewModel.volumeText;
             } else {
                volumeData = null;
             }
@@ -779,7 +779,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((dirtyFlags & 0xc400L) != 0L) {
             LiveData instructionsData;
             if (viewModel != null) {
-               instructionsData = viewModel.instructions;
+               instructionsData = viewModel.resultUnit;
             } else {
                instructionsData = null;
             }
@@ -798,7 +798,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if (chemicalFormFlags != 0L) {
             LiveData chemicalFormData;
             if (viewModel != null) {
-               chemicalFormData = viewModel.chemicalForm;
+               chemicalFormData = viewModel.liquidType;
             } else {
                chemicalFormData = null;
             }
@@ -831,7 +831,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((dirtyFlags & 0xd000L) != 0L) {
             LiveData resultData;
             if (viewModel != null) {
-               resultData = viewModel.result;
+               resultData = viewModel.resultValue;
             } else {
                resultData = null;
             }
@@ -850,7 +850,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
          if ((dirtyFlags & 0xe000L) != 0L) {
             LiveData outputLabelData;
             if (viewModel != null) {
-               outputLabelData = viewModel.outputLabel;
+               outputLabelData = viewModel.chemicalRateUnit;
             } else {
                outputLabelData = null;
             }

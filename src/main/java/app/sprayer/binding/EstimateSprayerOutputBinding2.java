@@ -34,7 +34,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     // Binding indexes of the views that only carry an id.
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
-     * Copies the full-tanks text into viewModel.fullTanks. It reads viewModel each time it fires,
+     * Copies the full-tanks text into viewModel.inputValue1. It reads viewModel each time it fires,
      * so it keeps working after the view model is swapped. With no view model or no LiveData, the
      * text is dropped.
      */
@@ -44,7 +44,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.fullTanksEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> fullTanks = viewModel.fullTanks;
+                MutableLiveData<String> fullTanks = viewModel.inputValue1;
                 if (fullTanks != null) {
                     fullTanks.setValue(text);
                 }
@@ -52,7 +52,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         }
     };
     /**
-     * Same pattern as fullTanksTextWatcher, writing into viewModel.sprayerTankSize.
+     * Same pattern as fullTanksTextWatcher, writing into viewModel.sprayerSizeValue.
      */
     public InverseBindingListener sprayerTextWatcher = new InverseBindingListener() {
         @Override
@@ -60,7 +60,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.sprayerNumericEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> sprayerTankSize = viewModel.sprayerTankSize;
+                MutableLiveData<String> sprayerTankSize = viewModel.sprayerSizeValue;
                 if (sprayerTankSize != null) {
                     sprayerTankSize.setValue(text);
                 }
@@ -68,7 +68,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         }
     };
     /**
-     * Same pattern as fullTanksTextWatcher, writing into viewModel.area.
+     * Same pattern as fullTanksTextWatcher, writing into viewModel.inputValue2.
      */
     public InverseBindingListener areaTextWatcher = new InverseBindingListener() {
         @Override
@@ -76,7 +76,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.areaNumericEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> area = viewModel.area;
+                MutableLiveData<String> area = viewModel.inputValue2;
                 if (area != null) {
                     area.setValue(text);
                 }
@@ -137,8 +137,8 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         super(view, (LinearLayout) bindings[1], (TextInputLayout) bindings[25], (LinearLayout) bindings[12],
                 (TextInputLayout) bindings[28], (ScrollView) bindings[17], (TextInputLayout) bindings[21],
                 (AppCompatTextView) bindings[10]);
-        tankSizeLayout.setTag(null);
-        volumeLayout.setTag(null);
+        tankSizeOptions.setTag(null);
+        calculateButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 16 can be null, so the included view is bound only when it is present.
         if (bindings[16] != null) {
@@ -168,7 +168,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         sprayerNumericEditText.setTag(null);
         areaNumericEditText = (TextInputEditText) bindings[9];
         areaNumericEditText.setTag(null);
-        areaUnitLabel.setTag(null);
+        unitLabelView.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be found from the
         // view.
         view.setTag(com.cabi.cabi_dosage_calc_android.R.id.dataBinding, this);
@@ -224,7 +224,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 // Without a view model, the value falls back to null, and the same holds for each
                 // group below.
                 if (viewModel != null) {
-                    firstResultData = viewModel.firstResult;
+                    firstResultData = viewModel.resultText;
                 } else {
                     firstResultData = null;
                 }
@@ -240,7 +240,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if ((dirtyFlags & 0xc02L) != 0L) {
                 LiveData secondResultData;
                 if (viewModel != null) {
-                    secondResultData = viewModel.secondResult;
+                    secondResultData = viewModel.unitLabelText;
                 } else {
                     secondResultData = null;
                 }
@@ -256,7 +256,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if ((dirtyFlags & 0xc04L) != 0L) {
                 LiveData fullTanksData;
                 if (viewModel != null) {
-                    fullTanksData = viewModel.fullTanks;
+                    fullTanksData = viewModel.inputValue1;
                 } else {
                     fullTanksData = null;
                 }
@@ -272,7 +272,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if ((dirtyFlags & 0xc08L) != 0L) {
                 LiveData sprayerTankSizeData;
                 if (viewModel != null) {
-                    sprayerTankSizeData = viewModel.sprayerTankSize;
+                    sprayerTankSizeData = viewModel.sprayerSizeValue;
                 } else {
                     sprayerTankSizeData = null;
                 }
@@ -313,7 +313,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if ((dirtyFlags & 0xc20L) != 0L) {
                 LiveData areaUnitData;
                 if (viewModel != null) {
-                    areaUnitData = viewModel.areaUnit;
+                    areaUnitData = viewModel.unitLabel1;
                 } else {
                     areaUnitData = null;
                 }
@@ -330,7 +330,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if (resultVisibleFlags != 0L) {
                 LiveData isResultVisibleData;
                 if (viewModel != null) {
-                    isResultVisibleData = viewModel.isResultVisible;
+                    isResultVisibleData = viewModel.isCalculated;
                 } else {
                     isResultVisibleData = null;
                 }
@@ -351,7 +351,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if (calculateFlags != 0L) {
                 LiveData isCalculateEnabledData;
                 if (viewModel != null) {
-                    isCalculateEnabledData = viewModel.isCalculateEnabled;
+                    isCalculateEnabledData = viewModel.isInputValid;
                 } else {
                     isCalculateEnabledData = null;
                 }
@@ -360,9 +360,9 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 if (calculateFlags != 0L) {
                     dirtyFlags |= isCalculateEnabled ? 34359738368L : 17179869184L;
                 }
-                // The background of volumeLayout follows isCalculateEnabled: enabled uses the
+                // The background of calculateButton follows isCalculateEnabled: enabled uses the
                 // normal button drawable, otherwise the disabled one.
-                calculateBackground = DrawableLoader.getDrawable(volumeLayout.getContext(),
+                calculateBackground = DrawableLoader.getDrawable(calculateButton.getContext(),
                         isCalculateEnabled ? com.cabi.cabi_dosage_calc_android.R.drawable.button_background_drawable
                         : com.cabi.cabi_dosage_calc_android.R.drawable.disable_button_background_drawable);
             } else {
@@ -372,7 +372,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             if ((dirtyFlags & 0xd00L) != 0L) {
                 LiveData areaData;
                 if (viewModel != null) {
-                    areaData = viewModel.area;
+                    areaData = viewModel.inputValue2;
                 } else {
                     areaData = null;
                 }
@@ -547,7 +547,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             areaUnit = null;
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            volumeLayout.setBackground(calculateBackground);
+            calculateButton.setBackground(calculateBackground);
         }
         if ((0xc04L & dirtyFlags) != 0L) {
             BindingAdapters.setText(fullTanksEditText, fullTanks);
@@ -596,7 +596,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             BindingAdapters.setText(areaNumericEditText, area);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            BindingAdapters.setText(areaUnitLabel, areaUnit);
+            BindingAdapters.setText(unitLabelView, areaUnit);
         }
     }
 
