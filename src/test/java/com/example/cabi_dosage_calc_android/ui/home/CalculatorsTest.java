@@ -55,6 +55,8 @@ public class CalculatorsTest {
         type(activity, R.id.methodOfVolumeTextInputLayout, "2");
         calculate(activity);
         assertEquals(String.format("%.2f", 125.0), activity.getDefaultSprayerViewModel().resultValue.getValue());
+        // The bound result view follows the view model's LiveData.
+        assertEquals(String.format("%.2f", 125.0), ((SprayerCalculatorBinding) activity.getBinding()).outputLabel.getText().toString());
 
         ((SprayerCalculatorBinding) activity.getBinding()).sixteenLiterLabel.performClick();
         calculate(activity);
