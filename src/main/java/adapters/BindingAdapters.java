@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
 
 /** The data-binding adapters of a TextView's text: read it, set it, and report each change. */
-public final class BindingAdapters {
-    private BindingAdapters() {
+public class BindingAdapters {
+    protected BindingAdapters() {
     }
 
     public static String getText(TextView view) {

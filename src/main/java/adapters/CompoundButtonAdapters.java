@@ -1,11 +1,7 @@
 package adapters;
 
 /** The checked-state adapter (adapters.RadioBindingAdapter) under the name its callers use. */
-public final class CompoundButtonAdapters {
+public final class CompoundButtonAdapters extends RadioBindingAdapter {
     private CompoundButtonAdapters() {
-    }
-
-    public static void setChecked(android.widget.CompoundButton view, boolean checked) {
-        RadioBindingAdapter.setChecked(view, checked);
     }
 }

@@ -34,7 +34,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     @Override
-    protected final void inject() {
+    protected void inject() {
         ((splash.RoleActivityInjector) generatedComponent()).injectRoleActivity();
     }
 

@@ -2,37 +2,13 @@ package common;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.base.BaseActivity2;
 import app.base.BaseViewModel2;
 
 /**
- * Base of the splash screen: app.base.BaseActivity2 under the hook names that its screen uses, so that the screen is
- * created, bound and started through BaseActivity2. It names the screen's injection entry point.
+ * Base of the splash screen: the language screen's base (common.BaseActivity, the same hooks over
+ * app.base.BaseActivity2) with the splash screen's injection entry point.
  */
-public abstract class BaseLaunchActivity<T extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity2<T, V> {
-    /** The binding variable id of the view model. */
-    public abstract int getTitleId();
-
-    @Override
-    public final int getBindingVariableId() {
-        return getTitleId();
-    }
-
-    public abstract BaseViewModel2 getViewModel();
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public final V createViewModel() {
-        return (V) getViewModel();
-    }
-
-    public abstract void setupViews();
-
-    @Override
-    public final void initViews() {
-        setupViews();
-    }
-
+public abstract class BaseLaunchActivity<T extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<T, V> {
     @Override
     protected final void inject() {
         ((splash.SplashActivityInjector) generatedComponent()).injectSplashActivity();

@@ -1,13 +1,7 @@
 package layout;
 
-import android.view.View;
-
 /** Binds an included layout (views.ViewHelper) under the name its callers use. */
-public final class IncludedLayoutBinding {
+public final class IncludedLayoutBinding extends views.ViewHelper {
     private IncludedLayoutBinding() {
-    }
-
-    public static View bind(View view) {
-        return views.ViewHelper.bind(view);
     }
 }

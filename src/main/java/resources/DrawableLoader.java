@@ -1,18 +1,11 @@
 package resources;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
 /** Loads a drawable (resources.DrawableResources) under the name its callers use. */
-public final class DrawableLoader {
+public final class DrawableLoader extends resources.DrawableResources {
     private DrawableLoader() {
     }
 
-    public static Drawable getDrawable(Context context, int resId) {
-        return resources.DrawableResources.getDrawable(context, resId);
-    }
-
-    public static Drawable load(Context context, int resId) {
+    public static android.graphics.drawable.Drawable load(android.content.Context context, int resId) {
         return getDrawable(context, resId);
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /** Loads a drawable resource, vector drawables included. */
-public final class DrawableResources {
-    private DrawableResources() {
+public class DrawableResources {
+    protected DrawableResources() {
     }
 
     public static Drawable getDrawable(Context context, int resId) {

@@ -1,14 +1,7 @@
 package resources;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
 /** Loads a drawable (resources.DrawableResources) under the name its callers use. */
-public final class ResourceLoader {
+public final class ResourceLoader extends resources.DrawableResources {
     private ResourceLoader() {
-    }
-
-    public static Drawable getDrawable(Context context, int resId) {
-        return resources.DrawableResources.getDrawable(context, resId);
     }
 }

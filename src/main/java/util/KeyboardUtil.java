@@ -1,14 +1,7 @@
 package util;
 
-import android.app.Activity;
-import android.view.View;
-
 /** Hides the soft keyboard (util.KeyboardHelper) under the name its caller uses. */
-public final class KeyboardUtil {
+public final class KeyboardUtil extends util.KeyboardHelper {
     private KeyboardUtil() {
-    }
-
-    public static void hideKeyboard(Activity activity, View view) {
-        util.KeyboardHelper.hideKeyboard(activity, view);
     }
 }

@@ -1,14 +1,7 @@
 package util;
 
-import android.app.Activity;
-import android.view.View;
-
 /** Hides the soft keyboard (util.KeyboardHelper) under the name its caller uses. */
-public final class KeyboardUtils {
+public final class KeyboardUtils extends util.KeyboardHelper {
     private KeyboardUtils() {
-    }
-
-    public static void hideKeyboard(Activity activity, View view) {
-        util.KeyboardHelper.hideKeyboard(activity, view);
     }
 }

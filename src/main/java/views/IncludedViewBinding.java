@@ -1,13 +1,7 @@
 package views;
 
-import android.view.View;
-
 /** Binds an included layout (views.ViewHelper) under the name its callers use. */
-public final class IncludedViewBinding {
+public final class IncludedViewBinding extends views.ViewHelper {
     private IncludedViewBinding() {
-    }
-
-    public static View bind(View view) {
-        return views.ViewHelper.bind(view);
     }
 }
