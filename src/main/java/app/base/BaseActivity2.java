@@ -221,7 +221,7 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
         firebaseAnalytics.a("TANK_SIZE", bundle);
     }
     /**
-     * i2 is passed only to t0.g. The bundle carries only the value derived from i.
+     * i2 is not used. The bundle carries only the value derived from i.
      */
     public final void logToolTypeEvent(Context context, int i, int i2) {
         Intrinsics.checkNotNullParameter(context, "context");

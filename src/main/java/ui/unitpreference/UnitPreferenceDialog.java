@@ -57,7 +57,7 @@ public final class UnitPreferenceDialog extends BaseFragment {
     public final BaseViewModel2 createViewModel() {
         FragmentActivity activity = requireActivity();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        // The provider is keyed on the owner returned by U(), so this instance follows that
+        // The provider is keyed on the owner returned by requireActivity(), so this instance follows that
         // owner's lifetime rather than this fragment's view.
         return (UnitPreferenceDialogViewModel) new ViewModelProvider(activity, factory).get(UnitPreferenceDialogViewModel.class);
     }
