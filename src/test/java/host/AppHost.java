@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +40,14 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + screen.getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
             printTexts(activity.getWindow().getDecorView(), "   ");
+            if (activity instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                        System.out.println("   [dialog " + fragment.getClass().getSimpleName() + "]");
+                        printTexts(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), "      ");
+                    }
+                }
+            }
             shown = activity.isFinishing() ? shown : activity;
             intent = nextStarted();
             if (intent == null && shown != null) {

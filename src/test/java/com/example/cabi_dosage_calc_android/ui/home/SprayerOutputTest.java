@@ -79,8 +79,8 @@ public class SprayerOutputTest {
         ListAdapter rows = area.getAdapter();
         assertEquals(2, rows.getCount());
         // The stored unit (hectares) is the marked row.
-        assertEquals(android.view.View.VISIBLE, rows.getView(0, null, area).findViewById(R.id.selectedLineView).getVisibility());
-        assertEquals(android.view.View.GONE, rows.getView(1, null, area).findViewById(R.id.selectedLineView).getVisibility());
+        assertEquals(android.view.View.VISIBLE, rows.getView(0, null, (android.view.ViewGroup) area.getParent()).findViewById(R.id.selectedLineView).getVisibility());
+        assertEquals(android.view.View.GONE, rows.getView(1, null, (android.view.ViewGroup) area.getParent()).findViewById(R.id.selectedLineView).getVisibility());
         area.getOnItemClickListener().onItemClick(null, null, 1, 1);
         binding.mboundView1.performClick();
         shadowOf(Looper.getMainLooper()).idle();
