@@ -81,6 +81,11 @@ public class SprayerOutputTest {
         // The stored unit (hectares) is the marked row.
         assertEquals(android.view.View.VISIBLE, rows.getView(0, null, (android.view.ViewGroup) area.getParent()).findViewById(R.id.selectedLineView).getVisibility());
         assertEquals(android.view.View.GONE, rows.getView(1, null, (android.view.ViewGroup) area.getParent()).findViewById(R.id.selectedLineView).getVisibility());
+        // A tap opens the list of area units; the second is chosen.
+        long now = android.os.SystemClock.uptimeMillis();
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0));
+        assertTrue(area.isPopupShowing());
         area.getOnItemClickListener().onItemClick(null, null, 1, 1);
         binding.mboundView1.performClick();
         shadowOf(Looper.getMainLooper()).idle();
