@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.base.LocaleHelper;
 import app.sprayer.binding.EstimateSprayerOutputBinding3;
 import app.sprayer.binding.UnitPreferenceDialogBindingImpl;
 import app.ui.sprayer.OutputSprayerDialog;
@@ -49,19 +50,20 @@ public class SprayerOutputTest {
         ((android.view.View) dialog.requireView().findViewById(R.id.estimateSprayerOutputContent).getParent()).performClick();
         assertNotNull(StartFlowTest.started(EstimateSprayerOutputActivity.class));
 
+        // The result is shown in the chosen language's format and arrives in the calculator as a number.
+        LocaleHelper.setLanguage(calculator, "fr");
         EstimateSprayerOutputActivity estimate = Robolectric.buildActivity(EstimateSprayerOutputActivity.class).setup().get();
         ((EstimateSprayerOutputBinding3) estimate.getBinding()).sixteenLiterButton.performClick();
         type(estimate, R.id.fullSprayTanksTextInputLayout, "4");
         type(estimate, R.id.areaYouSprayedTextInputLayout, "2");
         calculate(estimate);
-        assertEquals(String.format("%.2f", 8.0), estimate.getViewModel().resultText.getValue());
+        assertEquals("32,00", estimate.getViewModel().resultText.getValue());
         assertEquals("L per Hectares (ha)", estimate.getViewModel().unitLabelText.getValue());
 
         estimate.findViewById(R.id.addMeasurementToCalculatorButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(estimate.isFinishing());
-        assertEquals(String.valueOf(Double.parseDouble(String.format("%.2f", 8.0))),
-                calculator.getDefaultSprayerViewModel().volumeText.getValue());
+        assertEquals("32.0", calculator.getDefaultSprayerViewModel().volumeText.getValue());
     }
 
     @Test

@@ -28,6 +28,8 @@ import com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.Outpu
 import com.example.cabi_dosage_calc_android.ui.dialogs.unitPreferenceDialog.UnitPreferenceDialogViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -319,7 +321,8 @@ public static final int DEFAULT_VALUE = 0;
             if ((intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR") && intent.getBooleanExtra("ADD_MEASUREMENT_TO_CALCULATOR", false)) && intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")) {
                 // If the value extra is absent, getStringExtra returns null and String.valueOf
                 // turns it into "null".
-                Double measurement = StringsKt.toDoubleOrNull(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")));
+                Number parsed = NumberFormat.getInstance().parse(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")), new ParsePosition(0));
+                Double measurement = parsed == null ? null : parsed.doubleValue();
 
                 SprayerTanksViewModel sprayerViewModel = SprayerTanksActivity.this.getSprayerViewModel();
 
