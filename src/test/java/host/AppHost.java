@@ -18,23 +18,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's host here (README: start command). Robolectric creates the Application from the
  * manifest; this class does the host's part: it launches the launcher activity, starts each
- * activity that the app asks to start (a finished relay screen passes the start on), and prints
- * what each screen of the start flow shows, down to Home.
+ * activity that the app asks to start, hands a finished screen's result back to the screen that
+ * started it for one, and prints what each screen of the start flow shows, down to Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private static final int STEPS = 5;
 
+    private final Deque<Intent> pending = new ArrayDeque<>();
+    /** The activity that started each pending intent for a result. */
+    private final Map<Intent, Activity> requesters = new IdentityHashMap<>();
+
     @Test
     public void run() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity shown = null;
-        for (int step = 0; step < STEPS && intent != null; step++) {
+        pending.add(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        for (int step = 0; step < STEPS && !pending.isEmpty(); step++) {
+            Intent intent = pending.poll();
             Class<? extends Activity> screen = activityClass(intent);
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -48,27 +60,34 @@ public class AppHost {
                     }
                 }
             }
-            shown = activity.isFinishing() ? shown : activity;
-            intent = nextStarted();
-            if (intent == null && shown != null) {
-                // The language screen waits for a new choice: the host taps French.
-                View french = shown.findViewById(shown.getResources().getIdentifier("lang_french", "id", shown.getPackageName()));
-                if (french != null) {
-                    System.out.println("-- tap: " + ((TextView) french).getText());
-                    french.performClick();
-                    intent = nextStarted();
-                }
+            takeStarted(activity);
+            Activity requester = requesters.remove(intent);
+            if (activity.isFinishing() && requester != null) {
+                // A finished screen's result goes back to the screen that started it for one.
+                System.out.println("-- result to " + requester.getClass().getSimpleName());
+                shadowOf(requester).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+                takeStarted(requester);
             }
         }
     }
 
-    private static Intent nextStarted() {
-        Intent last = null;
+    /** Queues the activities started since the last look; those started for a result are owner's. */
+    private void takeStarted(Activity owner) {
+        List<Intent> forResult = new ArrayList<>();
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(owner).getNextStartedActivityForResult()) != null) {
+            forResult.add(started.intent);
+        }
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            last = last == null || (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 ? intent : last;
+            pending.add(intent);
+            for (Intent other : forResult) {
+                if (other.filterEquals(intent)) {
+                    requesters.put(intent, owner);
+                }
+            }
         }
-        return last;
     }
 
     @SuppressWarnings("unchecked")

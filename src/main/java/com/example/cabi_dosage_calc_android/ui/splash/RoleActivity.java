@@ -262,6 +262,19 @@ public final class RoleActivity extends BaseActivity {
 
 
     /**
+     * PreferenceActivity's result for the REQUEST_CODE launch hands the user on to the main
+     * screen, and the language screen closes.
+     */
+    @Override
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE) {
+            this.startActivity(new Intent((Context) this, com.example.cabi_dosage_calc_android.ui.home.base.BaseActivity.class));
+            this.finish();
+        }
+    }
+
+    /**
      * Reapplies the stored language after super has handled the change, so a system configuration
      * change does not switch the activity's locale.
      */
