@@ -37,8 +37,6 @@ import common.VolumeUpdateListener;
 
 import input.InputFieldWatcher;
 
-import java.text.NumberFormat;
-import java.text.ParsePosition;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -46,6 +44,7 @@ import model.TankSize;
 
 import runtime.ClassReferences;
 
+import text.NumberParsing;
 import text.StringCompare;
 
 import util.KeyboardUtil;
@@ -100,8 +99,7 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
                 if (intent != null && (intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR") && intent.getBooleanExtra("ADD_MEASUREMENT_TO_CALCULATOR", false) && intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE"))) {
                     // When parsing yields null, the volume falls back to 0.0, which
                     // updateSubmitState treats as invalid. A parsed 12.5 is stored as "12.5".
-                    final Number parsed = NumberFormat.getInstance().parse(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")), new ParsePosition(0));
-                    final Double measuredValue = parsed == null ? null : parsed.doubleValue();
+                    final Double measuredValue = NumberParsing.toDoubleOrNull(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")));
                     final DefaultSprayerActivity activity = DefaultSprayerActivity.this;
                     final int layoutIndex = DefaultSprayerActivity.LAYOUT_INDEX;
                     final DefaultSprayerViewModel viewModel = activity.getDefaultSprayerViewModel();

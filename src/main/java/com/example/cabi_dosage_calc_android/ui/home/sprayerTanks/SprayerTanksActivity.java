@@ -28,14 +28,14 @@ import com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.Outpu
 import com.example.cabi_dosage_calc_android.ui.dialogs.unitPreferenceDialog.UnitPreferenceDialogViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.text.NumberFormat;
-import java.text.ParsePosition;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.text.StringsKt;
+
+import text.NumberParsing;
 
 /**
  * Sprayer tank calculator screen. Tank size, quantity and rate are held as strings in
@@ -321,8 +321,7 @@ public static final int DEFAULT_VALUE = 0;
             if ((intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR") && intent.getBooleanExtra("ADD_MEASUREMENT_TO_CALCULATOR", false)) && intent.hasExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")) {
                 // If the value extra is absent, getStringExtra returns null and String.valueOf
                 // turns it into "null".
-                Number parsed = NumberFormat.getInstance().parse(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")), new ParsePosition(0));
-                Double measurement = parsed == null ? null : parsed.doubleValue();
+                Double measurement = NumberParsing.toDoubleOrNull(String.valueOf(intent.getStringExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE")));
 
                 SprayerTanksViewModel sprayerViewModel = SprayerTanksActivity.this.getSprayerViewModel();
 
