@@ -54,9 +54,10 @@ public final class LocaleHelper {
         Locale.setDefault(locale);
 
         Resources res = c.getResources();
-        // Copies the configuration so the context's own configuration object is not mutated.
+        // A copy of the configuration gets the locale and is applied to the context's resources.
         Configuration config = new Configuration(res.getConfiguration());
         config.setLocale(locale);
+        res.updateConfiguration(config, res.getDisplayMetrics());
 
          c = c.createConfigurationContext(config);
 

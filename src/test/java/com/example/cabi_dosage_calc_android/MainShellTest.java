@@ -101,6 +101,9 @@ public class MainShellTest {
         spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("es", LocaleHelper.getLanguage(activity));
+        // The screen's and the application's resources take the new language at once.
+        assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("es", activity.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertNotNull(StartFlowTest.started(PreferenceActivity.class));
         List<EventParams> events = FirebaseAnalytics.getInstance(activity).eventLogger.getEvents();
         EventParams last = events.get(events.size() - 1);
