@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.example.cabi_dosage_calc_android.DosageCalculator;
+import com.example.cabi_dosage_calc_android.ui.home.customizedSprayer.CustomizedSprayerActivity;
 import com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSprayerActivity;
 import com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSprayerViewModel;
+import com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput.EstimateSprayerOutputActivity;
+import com.example.cabi_dosage_calc_android.ui.home.sprayerTanks.SprayerTanksActivity;
 import com.example.cabi_dosage_calc_android.ui.splash.SplashActivity;
 
 import org.junit.Before;
@@ -17,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.sprayer.binding.CustomizedSprayerBinding3;
+import app.sprayer.binding.EstimateSprayerOutputBinding3;
+import app.sprayer.binding.SprayerCalculatorBinding;
+import app.sprayer.binding.SprayerTanksBinding;
 import model.TankSize;
 
 /** The rules the calculators rest on: tank-size labels, their memory, input validity, injected view models. */
@@ -42,6 +51,19 @@ public class CalculatorRulesTest {
         // A new screen starts from the remembered size: "" stands for another size.
         DefaultSprayerViewModel next = new DefaultSprayerViewModel(activity.getApplication(), viewModel.repository);
         assertEquals(TankSize.OTHER_LITER, next.sprayerSize.getValue());
+    }
+
+    @Test
+    public void anotherSizeReopensWithItsSizeBoxShown() {
+        ((SprayerCalculatorBinding) activity.getBinding()).otherLiterLabel.performClick();
+        SprayerCalculatorBinding calculator = (SprayerCalculatorBinding) Robolectric.buildActivity(DefaultSprayerActivity.class).setup().get().getBinding();
+        assertEquals(View.VISIBLE, calculator.volumeContainer.getVisibility());
+        CustomizedSprayerBinding3 customized = (CustomizedSprayerBinding3) Robolectric.buildActivity(CustomizedSprayerActivity.class).setup().get().getBinding();
+        assertEquals(View.VISIBLE, customized.newOtherSizeLayout.getVisibility());
+        EstimateSprayerOutputBinding3 estimate = (EstimateSprayerOutputBinding3) Robolectric.buildActivity(EstimateSprayerOutputActivity.class).setup().get().getBinding();
+        assertEquals(View.VISIBLE, estimate.otherSizeLayout.getVisibility());
+        SprayerTanksBinding tanks = (SprayerTanksBinding) Robolectric.buildActivity(SprayerTanksActivity.class).setup().get().getBinding();
+        assertEquals(View.VISIBLE, tanks.instructionsContainer.getVisibility());
     }
 
     @Test

@@ -172,12 +172,12 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
             this.sprayerSizeEnum.setValue(TankSize.OTHER_LITER);
         }
         // sprayerSize and its label always start at five litres here. The saved value drives only
-        // customSizeText and sprayerSizeEnum.
+        // customSizeText, sprayerSizeEnum and isOtherSelected.
         this.liquidType.setValue(PesticideForm.LIQUID);
         this.sprayerSize.setValue(five_LITER);
         this.sprayerSizeLabel.setValue("5");
         this.isOtherSize.setValue(Boolean.FALSE);
-        this.isOtherSelected.setValue(Boolean.FALSE);
+        this.isOtherSelected.setValue(this.sprayerSizeEnum.getValue() == TankSize.OTHER_LITER);
         this.isInputValid.setValue(Boolean.FALSE);
         this.isResultShown.setValue(Boolean.FALSE);
         this.resultValue.setValue("0.0");

@@ -87,7 +87,7 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
             this.sprayerSize.setValue(TankSize.OTHER_LITER);
         }
         this.liquidType.setValue(PesticideForm.LIQUID);
-        this.isOtherSize.setValue(Boolean.FALSE);
+        this.isOtherSize.setValue(this.sprayerSize.getValue() == TankSize.OTHER_LITER);
         this.outputType.setValue(CalculationAction.SPRAY_TANK_OUTPUT);
         this.isInputValid.setValue(Boolean.FALSE);
         this.isResultShown.setValue(Boolean.FALSE);

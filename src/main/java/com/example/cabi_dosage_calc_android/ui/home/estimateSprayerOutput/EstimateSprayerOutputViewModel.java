@@ -85,9 +85,10 @@ public final class EstimateSprayerOutputViewModel extends BaseViewModel2 {
             this.sprayerSize.setValue(TankSize.OTHER_LITER);
         }
 
-        // On start nothing is valid or calculated yet, and the result shows "0".
+        // On start the other-size box follows the saved size, nothing is valid or calculated yet,
+        // and the result shows "0".
         Boolean initialFlag = Boolean.FALSE;
-        this.isOtherSize.setValue(initialFlag);
+        this.isOtherSize.setValue(this.sprayerSize.getValue() == TankSize.OTHER_LITER);
         this.isInputValid.setValue(initialFlag);
         this.isCalculated.setValue(initialFlag);
         this.resultText.setValue("0");

@@ -95,7 +95,7 @@ public final class SprayerTanksViewModel extends BaseViewModel2 {
                     .setValue(TankSize.OTHER_LITER);
         }
 
-        this.isOtherSize.setValue(Boolean.valueOf(false));
+        this.isOtherSize.setValue(this.sprayerTankSize.getValue() == TankSize.OTHER_LITER);
         this.canCalculate.setValue(Boolean.valueOf(false));
         this.calculated.setValue(false);
         this.resultText.setValue("0.0");
