@@ -28,13 +28,20 @@ public final class UnitPreferenceDialog extends BaseFragment {
     public static final Companion Companion = new Companion();
     public static final String TAG = UnitPreferenceDialog.class.getSimpleName();
     public SprayerActivityCallback callback;
-    public final UnitPreferenceDialogViewModel viewModel;
+    public UnitPreferenceDialogViewModel viewModel;
 
     public static final class Companion {
     }
 
     public UnitPreferenceDialog(UnitPreferenceDialogViewModel unitPreferenceDialogViewModel) {
         this.viewModel = unitPreferenceDialogViewModel;
+    }
+
+    /**
+     * Used by the fragment manager when it recreates the dialog; initViews then takes the view
+     * model from createViewModel and the callback from the host activity.
+     */
+    public UnitPreferenceDialog() {
     }
 
     @Override
@@ -64,6 +71,11 @@ public final class UnitPreferenceDialog extends BaseFragment {
 
     @Override
     public final void initViews() {
+        if (this.viewModel == null) {
+            // Recreated by the fragment manager: the view model and callback come from the host.
+            this.viewModel = (UnitPreferenceDialogViewModel) super.viewModel;
+            this.callback = requireActivity() instanceof SprayerActivityCallback ? (SprayerActivityCallback) requireActivity() : null;
+        }
         ((UnitPreferenceDialogBinding) getBinding()).setViewModel(this.viewModel);
         UnitPreferenceDialogViewModel unitPreferenceDialogViewModel = this.viewModel;
         // From here on the view model holds a reference back to this fragment.

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.base.LocaleHelper;
 import app.sprayer.binding.EstimateSprayerOutputBinding3;
@@ -98,5 +99,20 @@ public class SprayerOutputTest {
         assertEquals(String.format("%.2f", 50 * 40.47 / 1000), measure.getMeasureViewModel().resultText.getValue());
         // The calculator that was open hears of the change too.
         assertEquals("ml per ac", calculator.getDefaultSprayerViewModel().chemicalRateUnit.getValue());
+    }
+
+    @Test
+    public void unitDialogOutlivesItsScreenBeingRecreated() {
+        ActivityController<MeasureSprayerOutputActivity> screen = Robolectric.buildActivity(MeasureSprayerOutputActivity.class).setup();
+        screen.get().findViewById(R.id.unitPreferenceImageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        UnitPreferenceDialog units = (UnitPreferenceDialog) screen.get().getSupportFragmentManager().findFragmentByTag(UnitPreferenceDialog.TAG);
+        UnitPreferenceDialogBindingImpl binding = (UnitPreferenceDialogBindingImpl) units.getBinding();
+        binding.areaDropdown.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        binding.mboundView1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("L per ac", screen.get().getMeasureViewModel().unitLabel.getValue());
     }
 }
