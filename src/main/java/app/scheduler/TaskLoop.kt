@@ -30,10 +30,9 @@ abstract class TaskLoop: LoopBase() {
         useCount = newUseCount
     }
 
-    fun decrementUseCount() {
-        // Always subtracts the unconfined delta (1 shl 32), so this pairs with
-        // incrementUseCount(true).
-        useCount -= useCountDelta(true)
+    fun decrementUseCount(fromUnconfinedLoop: Boolean = false) {
+        // Subtracts the same delta that incrementUseCount added for that kind of use.
+        useCount -= useCountDelta(fromUnconfinedLoop)
         if (useCount > 0L) return
         // unconfinedPending is only set by a non-unconfined increment and is never cleared here.
         if (unconfinedPending) onEmpty()
