@@ -16,17 +16,12 @@ import java.util.List;
 
 /**
  * Stand-in for the data-binding runtime's ViewDataBinding (androidx.databinding:databinding-runtime
- * is not served). It keeps the members that the generated binding classes of this app call, under
- * the names they call them by: where a member is called by its real name and by a minified one
- * (o/setVariable, c/executeBindings, f/hasPendingBindings, j/onFieldChange, n/setLifecycleOwner,
- * d/executePendingBindings, l/requestRebind, b/notifyPropertyChanged, i/mapBindings,
- * e/getColorFromResource, m/safeUnbox, p/updateLiveDataRegistration, e_4/the root view), one
- * delegates to the other. It binds views by id and by tag, observes bound LiveData with the
+ * is not served). It keeps the members that the generated binding classes of this app call.
+ * It binds views by id and by tag, observes bound LiveData with the
  * lifecycle owner and rebinds when a value changes; a rebind waits until the owner is started.
  */
 public abstract class ViewDataBinding implements Observable {
-    /** The root view of the binding. */
-    public final View e_4;
+    private final View root;
 
     private final LiveData<?>[] liveDataFields;
     private final Observer<Object>[] liveDataObservers;
@@ -37,117 +32,30 @@ public abstract class ViewDataBinding implements Observable {
     private boolean executing;
     private boolean rebindWhileExecuting;
     private boolean registering;
-    private boolean inVariable;
-    private boolean inExecute;
-    private boolean inPending;
-    private boolean inFieldChange;
 
     @SuppressWarnings("unchecked")
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.e_4 = root;
+        this.root = root;
         this.liveDataFields = new LiveData<?>[localFieldCount];
         this.liveDataObservers = new Observer[localFieldCount];
     }
 
-    // ---- members that each generated binding overrides under one of its two names ----
+    // ---- members that each generated binding overrides ----
 
-    public boolean setVariable(int variableId, Object value) {
-        if (inVariable) {
-            return false;
-        }
-        inVariable = true;
-        try {
-            return o(variableId, value);
-        } finally {
-            inVariable = false;
-        }
-    }
+    public abstract boolean setVariable(int variableId, Object value);
 
-    public boolean o(int variableId, Object value) {
-        if (inVariable) {
-            return false;
-        }
-        inVariable = true;
-        try {
-            return setVariable(variableId, value);
-        } finally {
-            inVariable = false;
-        }
-    }
+    protected abstract void executeBindings();
 
-    protected void executeBindings() {
-        if (inExecute) {
-            return;
-        }
-        inExecute = true;
-        try {
-            c();
-        } finally {
-            inExecute = false;
-        }
-    }
+    public abstract boolean hasPendingBindings();
 
-    public void c() {
-        if (inExecute) {
-            return;
-        }
-        inExecute = true;
-        try {
-            executeBindings();
-        } finally {
-            inExecute = false;
-        }
-    }
-
-    public boolean hasPendingBindings() {
-        if (inPending) {
-            return false;
-        }
-        inPending = true;
-        try {
-            return f();
-        } finally {
-            inPending = false;
-        }
-    }
-
-    public boolean f() {
-        if (inPending) {
-            return false;
-        }
-        inPending = true;
-        try {
-            return hasPendingBindings();
-        } finally {
-            inPending = false;
-        }
-    }
-
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (inFieldChange) {
-            return false;
-        }
-        inFieldChange = true;
-        try {
-            return j(localFieldId, object, fieldId);
-        } finally {
-            inFieldChange = false;
-        }
-    }
-
-    public boolean j(int localFieldId, Object object, int fieldId) {
-        if (inFieldChange) {
-            return false;
-        }
-        inFieldChange = true;
-        try {
-            return onFieldChange(localFieldId, object, fieldId);
-        } finally {
-            inFieldChange = false;
-        }
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // ---- binding life cycle ----
+
+    /** The root view of the binding. */
+    public View getRoot() {
+        return root;
+    }
 
     /** Runs the pending bindings now, unless the lifecycle owner is not started yet. */
     public void executePendingBindings() {
@@ -169,10 +77,6 @@ public abstract class ViewDataBinding implements Observable {
         } while (rebindWhileExecuting);
     }
 
-    public void d() {
-        executePendingBindings();
-    }
-
     protected void requestRebind() {
         if (lifecycleOwner != null
                 && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
@@ -181,10 +85,6 @@ public abstract class ViewDataBinding implements Observable {
         }
         pendingRebind = false;
         executePendingBindings();
-    }
-
-    public void l() {
-        requestRebind();
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
@@ -211,10 +111,6 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    public void n(LifecycleOwner owner) {
-        setLifecycleOwner(owner);
-    }
-
     /**
      * Binds localFieldId to liveData: the previous LiveData of that field stops being observed and
      * the new one is observed with the lifecycle owner; a change of its value rebinds. Returns true
@@ -234,10 +130,6 @@ public abstract class ViewDataBinding implements Observable {
             observe(localFieldId);
         }
         return true;
-    }
-
-    public boolean p(int localFieldId, LiveData<?> liveData) {
-        return updateLiveDataRegistration(localFieldId, liveData);
     }
 
     @SuppressWarnings("unchecked")
@@ -278,26 +170,14 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    public void b(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
     // ---- static helpers ----
 
     public static int getColorFromResource(View view, int resourceId) {
         return ContextCompat.getColor(view.getContext(), resourceId);
     }
 
-    public static int e(View view, int resourceId) {
-        return getColorFromResource(view, resourceId);
-    }
-
     public static boolean safeUnbox(Boolean value) {
         return value != null && value;
-    }
-
-    public static boolean m(Boolean value) {
-        return safeUnbox(value);
     }
 
     /**
@@ -309,10 +189,6 @@ public abstract class ViewDataBinding implements Observable {
         Object[] bindings = new Object[numBindings];
         mapViews(root, bindings, viewsWithIds);
         return bindings;
-    }
-
-    public static Object[] i(Object bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, null, viewsWithIds);
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {

@@ -85,8 +85,8 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         // Keeps a view model that was assigned before this point instead of creating a second one.
         viewModel = viewModel == null ? createViewModel() : viewModel;
-        binding.o(getBindingVariableId(), viewModel);
-        binding.n(getLifecycleOwner());
+        binding.setVariable(getBindingVariableId(), viewModel);
+        binding.setLifecycleOwner(getLifecycleOwner());
         // Every activity built on this class keeps the screen on while it is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Runs last so subclasses can rely on binding, viewModel and preferences being set.

@@ -38,7 +38,7 @@ abstract public class BaseFragment<T extends ViewDataBinding, V extends BaseView
         // attachToRoot is false, so the inflated root is not added to the container here.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         preferences = new AppPreferences(requireContext());
-        return binding.e_4;
+        return binding.getRoot();
     }
 
 
@@ -63,10 +63,10 @@ abstract public class BaseFragment<T extends ViewDataBinding, V extends BaseView
         // Reuses an existing view model, so a recreated view keeps the same instance instead of
         // getting a new one.
         viewModel = viewModel == null ? createViewModel() : viewModel;
-        binding.o(getBindingVariableId(), viewModel);
+        binding.setVariable(getBindingVariableId(), viewModel);
         T t = binding;
-        t.n(getLifecycleOwner());
-        t.d();
+        t.setLifecycleOwner(getLifecycleOwner());
+        t.executePendingBindings();
         
         // initViews runs only after the binding has its variable and lifecycle owner.
         initViews();

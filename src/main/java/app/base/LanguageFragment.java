@@ -34,7 +34,7 @@ public abstract class LanguageFragment<T extends ViewDataBinding, V extends Base
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Unchecked cast: the layout's generated binding class must match T.
         binding = (T) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
-         View view = binding.e_4;
+         View view = binding.getRoot();
          Intrinsics.checkNotNullExpressionValue(view, "mViewModelDataBinding.root");
         return view;
     }
@@ -67,9 +67,9 @@ public abstract class LanguageFragment<T extends ViewDataBinding, V extends Base
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         viewModel = viewModel != null ? viewModel : createViewModel();
-        binding.o(getBindingVariableId(), viewModel);
-        binding.n(getLifecycleOwner());
-        binding.d();
+        binding.setVariable(getBindingVariableId(), viewModel);
+        binding.setLifecycleOwner(getLifecycleOwner());
+        binding.executePendingBindings();
         // Layouts without a language spinner are skipped silently
         try {
             // If the layout has no R.id.spinner, findViewById returns null and the check below

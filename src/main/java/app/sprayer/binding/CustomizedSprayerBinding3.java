@@ -119,7 +119,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         }
     };
     /**
-     * Bits 0x1 to 0x4000 stand for one viewModel field each, in the order of the cases in j().
+     * Bits 0x1 to 0x4000 stand for one viewModel field each, in the order of the cases in onFieldChange().
      * 0x8000 marks a replaced viewModel and 0x10000 marks the first pass. Both flag words are read
      * and written only under synchronized(this).
      */
@@ -189,7 +189,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
     public CustomizedSprayerBinding3(View view) {
         // SPRAYER_VIEW_IDS fills slots 30 to 46 of the view array. The count 47 must stay greater
         // than the largest slot in that map.
-        this(view, ViewDataBinding.i(null, view, 47, SPRAYER_VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 47, null, SPRAYER_VIEW_IDS));
     }
 
     // Takes the views found in the layout, indexed by their binding position
@@ -273,14 +273,14 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
         newTwentyLiterClick = new ClickHandler(this, 11);
         newFiveLiterClick = new ClickHandler(this, 8);
         newEightLiterClick = new ClickHandler(this, 9);
-        // The field starts at -1 but is narrowed here to the first-pass bit 0x10000 before l()
-        // runs. That bit passes every mask in c(), so the first pass attaches the listeners and
+        // The field starts at -1 but is narrowed here to the first-pass bit 0x10000 before requestRebind()
+        // runs. That bit passes every mask in executeBindings(), so the first pass attaches the listeners and
         // fills every view.
         synchronized (this) {
             mDirtyFlags = 65536L;
             mExtraDirtyFlags = 0L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Local copies of the tank sizes. Each row compares its current value against them by
         // identity.
         TankSize sixteenLiter = TankSize.SIXTEEN_LITER;
@@ -480,11 +480,11 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     resultTextData = null;
                 }
-                // The first argument is the local field id. The same id must lead in j() to the
+                // The first argument is the local field id. The same id must lead in onFieldChange() to the
                 // handler that sets this block's bit: 0 → 0x1, 1 → 0x2, and so on up to 14 →
                 // 0x4000. Renumbering one side without the others sends changes to the wrong
                 // views.
-                p(0, resultTextData);
+                updateLiveDataRegistration(0, resultTextData);
                 if (resultTextData != null) {
                     resultText = (String) resultTextData.getValue();
                 } else {
@@ -503,7 +503,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     newSizeData = null;
                 }
-                p(1, newSizeData);
+                updateLiveDataRegistration(1, newSizeData);
                 TankSize newSize;
                 if (newSizeData != null) {
                     newSize = (TankSize) newSizeData.getValue();
@@ -571,17 +571,17 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 newFiveBackground = newIsFive
                         ? DrawableLoader.getDrawable(newFiveLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
-                newFiveColor = newIsFive ? ViewDataBinding.e(newFiveLiterText, android.R.color.white)
-                        : ViewDataBinding.e(newFiveLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
-                newOtherColor = newIsOther ? ViewDataBinding.e(newOtherLiterText, android.R.color.white)
-                        : ViewDataBinding.e(newOtherLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                newFiveColor = newIsFive ? ViewDataBinding.getColorFromResource(newFiveLiterText, android.R.color.white)
+                        : ViewDataBinding.getColorFromResource(newFiveLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                newOtherColor = newIsOther ? ViewDataBinding.getColorFromResource(newOtherLiterText, android.R.color.white)
+                        : ViewDataBinding.getColorFromResource(newOtherLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 newOtherBackground = newIsOther
                         ? DrawableLoader.getDrawable(newOtherLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (newIsEight) {
-                    newEightColor = ViewDataBinding.e(newEightLiterText, android.R.color.white);
+                    newEightColor = ViewDataBinding.getColorFromResource(newEightLiterText, android.R.color.white);
                 } else {
-                    newEightColor = ViewDataBinding.e(newEightLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    newEightColor = ViewDataBinding.getColorFromResource(newEightLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 newEightBackground = newIsEight
                         ? DrawableLoader.getDrawable(newEightLiterText.getContext(),
@@ -598,14 +598,14 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     newTwentyColorRes = com.cabi.cabi_dosage_calc_android.R.color.primary_text_color;
                 }
-                newTwentyColor = ViewDataBinding.e(newTwentyLiterText, newTwentyColorRes);
+                newTwentyColor = ViewDataBinding.getColorFromResource(newTwentyLiterText, newTwentyColorRes);
                 if (newIsSixteen) {
                     newSixteenBackground = DrawableLoader.getDrawable(newSixteenLiterText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     newSixteenBackground = null;
                 }
-                newSixteenColor = ViewDataBinding.e(newSixteenLiterText,
+                newSixteenColor = ViewDataBinding.getColorFromResource(newSixteenLiterText,
                         newIsSixteen ? android.R.color.white : com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
             } else {
                 // These are placeholders only. The new-tank setter block uses the same 0x18002
@@ -628,7 +628,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     rateUnitData = null;
                 }
-                p(2, rateUnitData);
+                updateLiveDataRegistration(2, rateUnitData);
                 if (rateUnitData != null) {
                     chemicalRateUnit = (String) rateUnitData.getValue();
                 } else {
@@ -644,13 +644,13 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     inputValidData = null;
                 }
-                p(3, inputValidData);
+                updateLiveDataRegistration(3, inputValidData);
                 Context context;
                 int backgroundRes;
                 // A true isInputValid gives the calculate button its normal background, and
                 // anything else gives it the disabled drawable. Only the background changes here;
                 // this class sets no click handling on that button.
-                if (ViewDataBinding.m(inputValidData != null ? (Boolean) inputValidData.getValue() : null)) {
+                if (ViewDataBinding.safeUnbox(inputValidData != null ? (Boolean) inputValidData.getValue() : null)) {
                     context = this.calculateButton.getContext();
                     backgroundRes = com.cabi.cabi_dosage_calc_android.R.drawable.button_background_drawable;
                 } else {
@@ -671,8 +671,8 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     otherSelectedData = null;
                 }
-                p(4, otherSelectedData);
-                boolean otherSelected = ViewDataBinding.m(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
+                updateLiveDataRegistration(4, otherSelectedData);
+                boolean otherSelected = ViewDataBinding.safeUnbox(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
                 if (otherSelectedDirty != 0L) {
                     dirtyFlags |= otherSelected ? 274877906944L : 137438953472L;
                 }
@@ -691,7 +691,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     resultUnitData = null;
                 }
-                p(5, resultUnitData);
+                updateLiveDataRegistration(5, resultUnitData);
                 if (resultUnitData != null) {
                     resultUnit = (String) resultUnitData.getValue();
                 } else {
@@ -707,7 +707,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     resultValueData = null;
                 }
-                p(6, resultValueData);
+                updateLiveDataRegistration(6, resultValueData);
                 if (resultValueData != null) {
                     resultValue = (String) resultValueData.getValue();
                 } else {
@@ -726,7 +726,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     sprayerSizeData = null;
                 }
-                p(7, sprayerSizeData);
+                updateLiveDataRegistration(7, sprayerSizeData);
                 TankSize originalSize;
                 if (sprayerSizeData != null) {
                     originalSize = (TankSize) sprayerSizeData.getValue();
@@ -774,10 +774,10 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 originalSixteenBackground = originalIsSixteen
                         ? DrawableLoader.getDrawable(originalSixteenLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
-                originalSixteenColor = originalIsSixteen ? ViewDataBinding.e(originalSixteenLiterText, android.R.color.white)
-                        : ViewDataBinding.e(originalSixteenLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
-                originalTwentyColor = originalIsTwenty ? ViewDataBinding.e(originalTwentyLiterText, android.R.color.white)
-                        : ViewDataBinding.e(originalTwentyLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                originalSixteenColor = originalIsSixteen ? ViewDataBinding.getColorFromResource(originalSixteenLiterText, android.R.color.white)
+                        : ViewDataBinding.getColorFromResource(originalSixteenLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                originalTwentyColor = originalIsTwenty ? ViewDataBinding.getColorFromResource(originalTwentyLiterText, android.R.color.white)
+                        : ViewDataBinding.getColorFromResource(originalTwentyLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 originalTwentyBackground = originalIsTwenty
                         ? DrawableLoader.getDrawable(originalTwentyLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
@@ -787,12 +787,12 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     originalFiveBackground = null;
                 }
-                originalFiveColor = originalIsFive ? ViewDataBinding.e(originalFiveLiterText, android.R.color.white)
-                        : ViewDataBinding.e(originalFiveLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                originalFiveColor = originalIsFive ? ViewDataBinding.getColorFromResource(originalFiveLiterText, android.R.color.white)
+                        : ViewDataBinding.getColorFromResource(originalFiveLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 if (originalIsEight) {
-                    originalEightColor = ViewDataBinding.e(originalEightLiterText, android.R.color.white);
+                    originalEightColor = ViewDataBinding.getColorFromResource(originalEightLiterText, android.R.color.white);
                 } else {
-                    originalEightColor = ViewDataBinding.e(originalEightLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    originalEightColor = ViewDataBinding.getColorFromResource(originalEightLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 if (originalIsEight) {
                     originalEightBackground = DrawableLoader.getDrawable(originalEightLiterText.getContext(),
@@ -801,9 +801,9 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     originalEightBackground = null;
                 }
                 if (originalIsOther) {
-                    originalOtherColor = ViewDataBinding.e(this.originalOtherLiterText, android.R.color.white);
+                    originalOtherColor = ViewDataBinding.getColorFromResource(this.originalOtherLiterText, android.R.color.white);
                 } else {
-                    originalOtherColor = ViewDataBinding.e(this.originalOtherLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    originalOtherColor = ViewDataBinding.getColorFromResource(this.originalOtherLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 originalOtherBackground = originalIsOther
                         ? DrawableLoader.getDrawable(this.originalOtherLiterText.getContext(),
@@ -830,8 +830,8 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     otherSizeData = null;
                 }
-                p(8, otherSizeData);
-                boolean otherSize = ViewDataBinding.m(otherSizeData != null ? (Boolean) otherSizeData.getValue() : null);
+                updateLiveDataRegistration(8, otherSizeData);
+                boolean otherSize = ViewDataBinding.safeUnbox(otherSizeData != null ? (Boolean) otherSizeData.getValue() : null);
                 if (otherSizeDirty != 0L && !otherSize) {
                     dirtyFlags |= 0x8000000000000000L;
                 }
@@ -850,7 +850,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     chemicalRateData = null;
                 }
-                p(9, chemicalRateData);
+                updateLiveDataRegistration(9, chemicalRateData);
                 if (chemicalRateData != null) {
                     chemicalRate = (String) chemicalRateData.getValue();
                 } else {
@@ -866,7 +866,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     sizeLabelData = null;
                 }
-                p(10, sizeLabelData);
+                updateLiveDataRegistration(10, sizeLabelData);
                 if (sizeLabelData != null) {
                     sprayerSizeLabel = (String) sizeLabelData.getValue();
                 } else {
@@ -883,7 +883,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     resultTypeData = null;
                 }
-                p(11, resultTypeData);
+                updateLiveDataRegistration(11, resultTypeData);
                 ConcentrateStage resultType;
                 if (resultTypeData != null) {
                     resultType = (ConcentrateStage) resultTypeData.getValue();
@@ -931,7 +931,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     instructionsColorRes = com.cabi.cabi_dosage_calc_android.R.color.primary_text_color;
                 }
-                instructionsTabColor = ViewDataBinding.e(instructionsTabText, instructionsColorRes);
+                instructionsTabColor = ViewDataBinding.getColorFromResource(instructionsTabText, instructionsColorRes);
                 if (isResult) {
                     resultTabBackground = DrawableLoader.getDrawable(resultTabText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
@@ -939,9 +939,9 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     resultTabBackground = null;
                 }
                 if (isResult) {
-                    resultTabColor = ViewDataBinding.e(resultTabText, android.R.color.white);
+                    resultTabColor = ViewDataBinding.getColorFromResource(resultTabText, android.R.color.white);
                 } else {
-                    resultTabColor = ViewDataBinding.e(resultTabText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    resultTabColor = ViewDataBinding.getColorFromResource(resultTabText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 if (isResult) {
                     resultContentVisibility = 0;
@@ -965,8 +965,8 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     resultShownData = null;
                 }
-                p(12, resultShownData);
-                boolean resultShown = ViewDataBinding.m(resultShownData != null ? (Boolean) resultShownData.getValue() : null);
+                updateLiveDataRegistration(12, resultShownData);
+                boolean resultShown = ViewDataBinding.safeUnbox(resultShownData != null ? (Boolean) resultShownData.getValue() : null);
                 if (resultShownDirty != 0L) {
                     dirtyFlags |= resultShown ? 4194304L : 2097152L;
                 }
@@ -986,7 +986,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     liquidTypeData = null;
                 }
-                p(13, liquidTypeData);
+                updateLiveDataRegistration(13, liquidTypeData);
                 PesticideForm form;
                 if (liquidTypeData != null) {
                     form = (PesticideForm) liquidTypeData.getValue();
@@ -1022,7 +1022,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 } else {
                     customSizeData = null;
                 }
-                p(14, customSizeData);
+                updateLiveDataRegistration(14, customSizeData);
                 if (customSizeData != null) {
                     customSizeText = (String) customSizeData.getValue();
                 } else {
@@ -1181,7 +1181,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
     }
 
     @Override
-    public final boolean j(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelResultText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
@@ -1355,7 +1355,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L && mExtraDirtyFlags == 0L) {
                 return false;
@@ -1365,15 +1365,15 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
     }
 
     @Override
-    public final boolean o(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (1 == variableId) {
             viewModel = (CustomizedSprayerViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
-            b(1);
-            l();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             handled = false;
         }

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 /**
  * Binds the default sprayer screen to a DefaultSprayerViewModel. Clicks and text edits go to the
- * view model, and changes to its LiveData fields are written back to the views in c().
+ * view model, and changes to its LiveData fields are written back to the views in executeBindings().
  */
 public final class DefaultSprayerFragmentBinding extends BaseBinding implements ClickHandler.Callback {
    /**
@@ -106,8 +106,8 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       }
    };
    /**
-    * Bits 0 to 13 each stand for one observed LiveData and are set in j(). Bit 14 (16384) is set
-    * in o() when the view model is replaced. Bit 15 (32768) is set by the constructor for the
+    * Bits 0 to 13 each stand for one observed LiveData and are set in onFieldChange(). Bit 14 (16384) is set
+    * in setVariable() when the view model is replaced. Bit 15 (32768) is set by the constructor for the
     * first pass.
     */
    public long mDirtyFlags = -1L;
@@ -146,7 +146,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
    public DefaultSprayerFragmentBinding(View view) {
       // The bindings array has 44 slots, indexes 0 to 43. VIEW_INDEX_MAP uses 27 to 43, so every
       // slot index read below must stay under 44.
-      this(view, ViewDataBinding.i(null, view, 44, VIEW_INDEX_MAP));
+      this(view, ViewDataBinding.mapBindings(null, view, 44, null, VIEW_INDEX_MAP));
    }
 
    private DefaultSprayerFragmentBinding(View view, Object[] bindings) {
@@ -221,15 +221,15 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       this.otherLiterClick = new ClickHandler(this, 7);
       this.solidClick = new ClickHandler(this, 2);
       this.liquidClick = new ClickHandler(this, 1);
-      // 32768 is bit 15 alone. Every apply mask in c() includes it, and it alone gates the
+      // 32768 is bit 15 alone. Every apply mask in executeBindings() includes it, and it alone gates the
       // listener setup, so the first pass writes every view and attaches listeners once. The flags
-      // are set under the same lock that c(), f(), j() and o() use, before l() is called.
+      // are set under the same lock that executeBindings(), hasPendingBindings(), onFieldChange() and setVariable() use, before requestRebind() is called.
       synchronized (this) {
          this.mDirtyFlags = 32768L;
          this.mDirtyFlags2 = 0L;
       }
 
-      this.l();
+      this.requestRebind();
    }
 
    @Override
@@ -323,10 +323,10 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
    }
 
    @Override
-   public final void c() {
+   public final void executeBindings() {
       long dirtyFlags;
-      // Takes the flags and clears them in one locked step. A change reported by j() during the
-      // pass sets fresh bits, so f() reports it again instead of losing it.
+      // Takes the flags and clears them in one locked step. A change reported by onFieldChange() during the
+      // pass sets fresh bits, so hasPendingBindings() reports it again instead of losing it.
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
@@ -380,10 +380,10 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                resultVisibleData = null;
             }
 
-            // The index passed to p must equal the case number in j() that sets bit 1 << index.
+            // The index passed to updateLiveDataRegistration must equal the case number in onFieldChange() that sets bit 1 << index.
             // Here that is 0, which is bit 1 and the 0x1 in 0xc001.
-            this.p(0, resultVisibleData);
-            boolean resultVisible = ViewDataBinding.m(resultVisibleData != null ? (Boolean)resultVisibleData.getValue() : null);
+            this.updateLiveDataRegistration(0, resultVisibleData);
+            boolean resultVisible = ViewDataBinding.safeUnbox(resultVisibleData != null ? (Boolean)resultVisibleData.getValue() : null);
             if (resultVisibleFlags != 0L) {
                dirtyFlags |= resultVisible ? 36028797018963968L : 18014398509481984L;
             }
@@ -408,7 +408,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                tankSizeData = null;
             }
 
-            this.p(1, tankSizeData);
+            this.updateLiveDataRegistration(1, tankSizeData);
             TankSize tankSize;
             if (tankSizeData != null) {
                tankSize = (TankSize)tankSizeData.getValue();
@@ -471,12 +471,12 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                twentyLiterBackground = null;
             }
 
-            twentyLiterTextColor = isTwentyLiter ? ViewDataBinding.e(this.twentyLiterLabel, android.R.color.white)
-                  : ViewDataBinding.e(this.twentyLiterLabel, R.color.primary_text_color);
+            twentyLiterTextColor = isTwentyLiter ? ViewDataBinding.getColorFromResource(this.twentyLiterLabel, android.R.color.white)
+                  : ViewDataBinding.getColorFromResource(this.twentyLiterLabel, R.color.primary_text_color);
             if (isOtherLiter) {
-               otherLiterTextColor = ViewDataBinding.e(this.otherLiterLabel, android.R.color.white);
+               otherLiterTextColor = ViewDataBinding.getColorFromResource(this.otherLiterLabel, android.R.color.white);
             } else {
-               otherLiterTextColor = ViewDataBinding.e(this.otherLiterLabel, R.color.primary_text_color);
+               otherLiterTextColor = ViewDataBinding.getColorFromResource(this.otherLiterLabel, R.color.primary_text_color);
             }
 
             if (isOtherLiter) {
@@ -493,10 +493,10 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                fiveLiterBackground = null;
             }
 
-            fiveLiterTextColor = isFiveLiter ? ViewDataBinding.e(this.fiveLiterLabel, android.R.color.white)
-                  : ViewDataBinding.e(this.fiveLiterLabel, R.color.primary_text_color);
-            eightLiterTextColor = isEightLiter ? ViewDataBinding.e(this.eightLiterLabel, android.R.color.white)
-                  : ViewDataBinding.e(this.eightLiterLabel, R.color.primary_text_color);
+            fiveLiterTextColor = isFiveLiter ? ViewDataBinding.getColorFromResource(this.fiveLiterLabel, android.R.color.white)
+                  : ViewDataBinding.getColorFromResource(this.fiveLiterLabel, R.color.primary_text_color);
+            eightLiterTextColor = isEightLiter ? ViewDataBinding.getColorFromResource(this.eightLiterLabel, android.R.color.white)
+                  : ViewDataBinding.getColorFromResource(this.eightLiterLabel, R.color.primary_text_color);
             if (isEightLiter) {
                eightLiterBackground = DrawableResources.getDrawable(this.eightLiterLabel.getContext(),
                      R.drawable.tank_size_selected_drawable);
@@ -511,7 +511,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                sixteenLiterBackground = null;
             }
 
-            sixteenLiterTextColor = ViewDataBinding.e(this.sixteenLiterLabel,
+            sixteenLiterTextColor = ViewDataBinding.getColorFromResource(this.sixteenLiterLabel,
                   isSixteenLiter ? android.R.color.white : R.color.primary_text_color);
          } else {
             otherLiterTextColor = 0;
@@ -536,7 +536,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                otherTankSizeData = null;
             }
 
-            this.p(2, otherTankSizeData);
+            this.updateLiveDataRegistration(2, otherTankSizeData);
             if (otherTankSizeData != null) {
                otherTankSize = (String)otherTankSizeData.getValue();
             } else {
@@ -555,8 +555,8 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                calculateEnabledData = null;
             }
 
-            this.p(3, calculateEnabledData);
-            boolean calculateEnabled = ViewDataBinding.m(calculateEnabledData != null ? (Boolean)calculateEnabledData.getValue() : null);
+            this.updateLiveDataRegistration(3, calculateEnabledData);
+            boolean calculateEnabled = ViewDataBinding.safeUnbox(calculateEnabledData != null ? (Boolean)calculateEnabledData.getValue() : null);
             if (calculateEnabledFlags != 0L) {
                dirtyFlags |= calculateEnabled ? 8589934592L : 4294967296L;
             }
@@ -587,7 +587,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                stepData = null;
             }
 
-            this.p(4, stepData);
+            this.updateLiveDataRegistration(4, stepData);
             ConcentrateStage step;
             if (stepData != null) {
                step = (ConcentrateStage)stepData.getValue();
@@ -619,12 +619,12 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             instructionsBackground = isInstructions
                   ? DrawableResources.getDrawable(this.instructionsLabel.getContext(), R.drawable.tank_size_selected_drawable)
                   : null;
-            instructionsTextColor = isInstructions ? ViewDataBinding.e(this.instructionsLabel, android.R.color.white)
-                  : ViewDataBinding.e(this.instructionsLabel, R.color.primary_text_color);
+            instructionsTextColor = isInstructions ? ViewDataBinding.getColorFromResource(this.instructionsLabel, android.R.color.white)
+                  : ViewDataBinding.getColorFromResource(this.instructionsLabel, R.color.primary_text_color);
             if (isResult) {
-               resultTextColor = ViewDataBinding.e(this.resultLabel, android.R.color.white);
+               resultTextColor = ViewDataBinding.getColorFromResource(this.resultLabel, android.R.color.white);
             } else {
-               resultTextColor = ViewDataBinding.e(this.resultLabel, R.color.primary_text_color);
+               resultTextColor = ViewDataBinding.getColorFromResource(this.resultLabel, R.color.primary_text_color);
             }
 
             resultBackground = isResult
@@ -651,8 +651,8 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                otherTankSizeVisibleData = null;
             }
 
-            this.p(5, otherTankSizeVisibleData);
-            boolean otherTankSizeVisible = ViewDataBinding.m(otherTankSizeVisibleData != null ? (Boolean)otherTankSizeVisibleData.getValue() : null);
+            this.updateLiveDataRegistration(5, otherTankSizeVisibleData);
+            boolean otherTankSizeVisible = ViewDataBinding.safeUnbox(otherTankSizeVisibleData != null ? (Boolean)otherTankSizeVisibleData.getValue() : null);
             if (otherTankSizeVisibleFlags != 0L) {
                dirtyFlags |= otherTankSizeVisible ? 137438953472L : 68719476736L;
             }
@@ -675,7 +675,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                calculationActionData = null;
             }
 
-            this.p(6, calculationActionData);
+            this.updateLiveDataRegistration(6, calculationActionData);
             CalculationAction action;
             if (calculationActionData != null) {
                action = (CalculationAction)calculationActionData.getValue();
@@ -730,7 +730,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                titleData = null;
             }
 
-            this.p(7, titleData);
+            this.updateLiveDataRegistration(7, titleData);
             if (titleData != null) {
                title = (String)titleData.getValue();
             } else {
@@ -748,7 +748,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                chemicalRateData = null;
             }
 
-            this.p(8, chemicalRateData);
+            this.updateLiveDataRegistration(8, chemicalRateData);
             if (chemicalRateData != null) {
                chemicalRate = (String)chemicalRateData.getValue();
             } else {
@@ -766,7 +766,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                volumeData = null;
             }
 
-            this.p(9, volumeData);
+            this.updateLiveDataRegistration(9, volumeData);
             if (volumeData != null) {
                volume = (String)volumeData.getValue();
             } else {
@@ -784,7 +784,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                instructionsData = null;
             }
 
-            this.p(10, instructionsData);
+            this.updateLiveDataRegistration(10, instructionsData);
             if (instructionsData != null) {
                instructions = (String)instructionsData.getValue();
             } else {
@@ -803,7 +803,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                chemicalFormData = null;
             }
 
-            this.p(11, chemicalFormData);
+            this.updateLiveDataRegistration(11, chemicalFormData);
             PesticideForm form;
             if (chemicalFormData != null) {
                form = (PesticideForm)chemicalFormData.getValue();
@@ -836,7 +836,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                resultData = null;
             }
 
-            this.p(12, resultData);
+            this.updateLiveDataRegistration(12, resultData);
             if (resultData != null) {
                result = (String)resultData.getValue();
             } else {
@@ -855,7 +855,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                outputLabelData = null;
             }
 
-            this.p(13, outputLabelData);
+            this.updateLiveDataRegistration(13, outputLabelData);
             if (outputLabelData != null) {
                outputLabel = (String)outputLabelData.getValue();
             } else {
@@ -924,7 +924,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
       }
 
       // Only bit 15 reaches this block, so listeners and text watchers are attached once. A new
-      // view model from o() sets bit 14 but not bit 15. The handlers still use it because they
+      // view model from setVariable() sets bit 14 but not bit 15. The handlers still use it because they
       // read this.viewModel on each event.
       if ((0x8000L & dirtyFlags) != 0L) {
          this.otherLiterLabel.setOnClickListener(this.otherLiterClick);
@@ -1003,7 +1003,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
    }
 
    @Override
-   public final boolean f() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L && this.mDirtyFlags2 == 0L) {
             return false;
@@ -1014,7 +1014,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
    }
 
    @Override
-   public final boolean j(int localFieldId, Object object, int fieldId) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = true;
       switch (localFieldId) {
       // Worked example: localFieldId 9 sets 512 (0x200). That matches the volume mask 0xc200, so
@@ -1168,7 +1168,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
    }
 
    @Override
-   public final boolean o(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       if (2 == variableId) {
          this.viewModel = (DefaultSprayerViewModel)value;
@@ -1179,8 +1179,8 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             this.mDirtyFlags |= 16384L;
          }
 
-         this.b(2);
-         this.l();
+         this.notifyPropertyChanged(2);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds the layout to EstimateSprayerOutputViewModel. Bits 0–9 of mDirtyFlags each stand for one
  * LiveData, from firstResult at 0x1 to sprayerSize at 0x200. Bit 0x400 marks a new view model and
- * 0x800 the first bind. Every view update in c() checks its own field bit together with 0xc00, so
+ * 0x800 the first bind. Every view update in executeBindings() checks its own field bit together with 0xc00, so
  * either of those two bits refreshes every view.
  */
 public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBinding implements ClickListener.ClickHandler {
@@ -128,7 +128,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     }
 
     public EstimateSprayerOutputBinding2(View view) {
-        this(view, ViewDataBinding.i(null, view, 32, viewIndexes));
+        this(view, ViewDataBinding.mapBindings(null, view, 32, null, viewIndexes));
     }
 
     private EstimateSprayerOutputBinding2(View view, Object[] bindings) {
@@ -184,11 +184,11 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             // 0x800 requests the initial full bind
             mDirtyFlags = 2048L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -228,7 +228,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     firstResultData = null;
                 }
-                p(0, firstResultData);
+                updateLiveDataRegistration(0, firstResultData);
                 if (firstResultData != null) {
                     firstResult = (String) firstResultData.getValue();
                 } else {
@@ -244,7 +244,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     secondResultData = null;
                 }
-                p(1, secondResultData);
+                updateLiveDataRegistration(1, secondResultData);
                 if (secondResultData != null) {
                     secondResult = (String) secondResultData.getValue();
                 } else {
@@ -260,7 +260,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     fullTanksData = null;
                 }
-                p(2, fullTanksData);
+                updateLiveDataRegistration(2, fullTanksData);
                 if (fullTanksData != null) {
                     fullTanks = (String) fullTanksData.getValue();
                 } else {
@@ -276,7 +276,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     sprayerTankSizeData = null;
                 }
-                p(3, sprayerTankSizeData);
+                updateLiveDataRegistration(3, sprayerTankSizeData);
                 if (sprayerTankSizeData != null) {
                     sprayerTankSize = (String) sprayerTankSizeData.getValue();
                 } else {
@@ -293,8 +293,8 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     isOtherSizeData = null;
                 }
-                p(4, isOtherSizeData);
-                boolean isOtherSize = ViewDataBinding.m(isOtherSizeData != null ? (Boolean) isOtherSizeData.getValue() : null);
+                updateLiveDataRegistration(4, isOtherSizeData);
+                boolean isOtherSize = ViewDataBinding.safeUnbox(isOtherSizeData != null ? (Boolean) isOtherSizeData.getValue() : null);
                 if (otherSizeFlags != 0L) {
                     // These high bits change only the local copy, and mDirtyFlags is left
                     // untouched.
@@ -317,7 +317,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     areaUnitData = null;
                 }
-                p(5, areaUnitData);
+                updateLiveDataRegistration(5, areaUnitData);
                 if (areaUnitData != null) {
                     areaUnit = (String) areaUnitData.getValue();
                 } else {
@@ -334,8 +334,8 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     isResultVisibleData = null;
                 }
-                p(6, isResultVisibleData);
-                boolean isResultVisible = ViewDataBinding.m(isResultVisibleData != null ? (Boolean) isResultVisibleData.getValue() : null);
+                updateLiveDataRegistration(6, isResultVisibleData);
+                boolean isResultVisible = ViewDataBinding.safeUnbox(isResultVisibleData != null ? (Boolean) isResultVisibleData.getValue() : null);
                 if (resultVisibleFlags != 0L) {
                     dirtyFlags |= isResultVisible ? 2097152L : 1048576L;
                 }
@@ -355,8 +355,8 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     isCalculateEnabledData = null;
                 }
-                p(7, isCalculateEnabledData);
-                boolean isCalculateEnabled = ViewDataBinding.m(isCalculateEnabledData != null ? (Boolean) isCalculateEnabledData.getValue() : null);
+                updateLiveDataRegistration(7, isCalculateEnabledData);
+                boolean isCalculateEnabled = ViewDataBinding.safeUnbox(isCalculateEnabledData != null ? (Boolean) isCalculateEnabledData.getValue() : null);
                 if (calculateFlags != 0L) {
                     dirtyFlags |= isCalculateEnabled ? 34359738368L : 17179869184L;
                 }
@@ -376,7 +376,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     areaData = null;
                 }
-                p(8, areaData);
+                updateLiveDataRegistration(8, areaData);
                 if (areaData != null) {
                     area = (String) areaData.getValue();
                 } else {
@@ -394,7 +394,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     sprayerSizeData = null;
                 }
-                p(9, sprayerSizeData);
+                updateLiveDataRegistration(9, sprayerSizeData);
                 TankSize tankSize;
                 if (sprayerSizeData != null) {
                     tankSize = (TankSize) sprayerSizeData.getValue();
@@ -474,9 +474,9 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                         ? DrawableLoader.getDrawable(sixteenLiterButton.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (isSixteen) {
-                    sixteenTextColor = ViewDataBinding.e(sixteenLiterButton, android.R.color.white);
+                    sixteenTextColor = ViewDataBinding.getColorFromResource(sixteenLiterButton, android.R.color.white);
                 } else {
-                    sixteenTextColor = ViewDataBinding.e(sixteenLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    sixteenTextColor = ViewDataBinding.getColorFromResource(sixteenLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 if (isFive) {
                     fiveBackground = DrawableLoader.getDrawable(fiveLiterButton.getContext(),
@@ -484,7 +484,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 } else {
                     fiveBackground = null;
                 }
-                fiveTextColor = ViewDataBinding.e(fiveLiterButton,
+                fiveTextColor = ViewDataBinding.getColorFromResource(fiveLiterButton,
                         isFive ? android.R.color.white : com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 if (isEight) {
                     eightBackground = DrawableLoader.getDrawable(eightLiterButton.getContext(),
@@ -493,22 +493,22 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     eightBackground = null;
                 }
                 if (isEight) {
-                    eightTextColor = ViewDataBinding.e(eightLiterButton, android.R.color.white);
+                    eightTextColor = ViewDataBinding.getColorFromResource(eightLiterButton, android.R.color.white);
                 } else {
-                    eightTextColor = ViewDataBinding.e(eightLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    eightTextColor = ViewDataBinding.getColorFromResource(eightLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 if (isOther) {
-                    otherTextColor = ViewDataBinding.e(otherLiterButton, android.R.color.white);
+                    otherTextColor = ViewDataBinding.getColorFromResource(otherLiterButton, android.R.color.white);
                 } else {
-                    otherTextColor = ViewDataBinding.e(otherLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    otherTextColor = ViewDataBinding.getColorFromResource(otherLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 otherBackground = isOther
                         ? DrawableLoader.getDrawable(otherLiterButton.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (isTwenty) {
-                    twentyTextColor = ViewDataBinding.e(twentyLiterButton, android.R.color.white);
+                    twentyTextColor = ViewDataBinding.getColorFromResource(twentyLiterButton, android.R.color.white);
                 } else {
-                    twentyTextColor = ViewDataBinding.e(twentyLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                    twentyTextColor = ViewDataBinding.getColorFromResource(twentyLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 twentyBackground = isTwenty
                         ? DrawableLoader.getDrawable(twentyLiterButton.getContext(),
@@ -601,7 +601,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     }
 
     @Override
-    public final boolean j(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onFirstResultChange((MutableLiveData) object, fieldId);
@@ -783,7 +783,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -793,15 +793,15 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     }
 
     @Override
-    public final boolean o(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (3 == variableId) {
             viewModel = (EstimateSprayerOutputViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
             }
-            b(3);
-            l();
+            notifyPropertyChanged(3);
+            requestRebind();
             handled = true;
         } else {
             handled = false;

@@ -186,7 +186,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
     public EstimateSprayerOutputBinding3(View root) {
         // 32 has to stay above the highest slot in use, which is 31 from viewIdMap.
-        this(root, ViewDataBinding.i(null, root, 32, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 32, null, viewIdMap));
     }
     private EstimateSprayerOutputBinding3(View root, Object[] bindings) {
         // Slot indices must agree with viewIdMap: 17 is the scroll view, and 21, 25 and 28 are the
@@ -250,11 +250,11 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                 // are wired exactly once, from here.
                 mDirtyFlags = 0x800L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // True while any bit is pending. This includes the time before the first pass, because the
         // constructor sets 0x800.
         synchronized(this) {
@@ -266,7 +266,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
     }
 
     @Override
-    public final boolean o(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the viewModel variable
         if (3 == variableId) {
@@ -276,8 +276,8 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                 // therefore recomputes all ten fields and rewrites their views on the next pass.
                 mDirtyFlags |= 0x400L;
             }
-            b(3);
-            l();
+            notifyPropertyChanged(3);
+            requestRebind();
         }
         else {
             // Any other variable id is reported back as not handled, and no flag is set.
@@ -287,9 +287,9 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
     }
 
     @Override
-    public final boolean j(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0-9 pairs with flag bits 0x1-0x200, in the order of the flag mapping at the
-        // end of the class. The index passed alongside each field read in c() must be the same
+        // end of the class. The index passed alongside each field read in executeBindings() must be the same
         // number. For example, resultText is 0 there and bit 0x1 here; isOtherSize is 4 there and
         // 0x10 here.
         switch (localFieldId) {
@@ -418,7 +418,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
      * local starts as null or 0 and holds a real value only when its mask matched.
      */
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the same lock the onChange handlers use. A change that arrives
         // while views are being updated then sets a fresh bit for the next pass instead of being
@@ -466,7 +466,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.resultText
                             ViewModelResultText = viewModel.resultText;
                         }
-                        p(0, ViewModelResultText);
+                        updateLiveDataRegistration(0, ViewModelResultText);
 
 
                         if (ViewModelResultText != null) {
@@ -480,7 +480,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.unitLabelText
                             ViewModelUnitLabelText = viewModel.unitLabelText;
                         }
-                        p(1, ViewModelUnitLabelText);
+                        updateLiveDataRegistration(1, ViewModelUnitLabelText);
 
 
                         if (ViewModelUnitLabelText != null) {
@@ -494,7 +494,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.inputValue2
                             ViewModelInputValue2 = viewModel.inputValue2;
                         }
-                        p(2, ViewModelInputValue2);
+                        updateLiveDataRegistration(2, ViewModelInputValue2);
 
 
                         if (ViewModelInputValue2 != null) {
@@ -508,7 +508,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.sprayerSizeValue
                             ViewModelSprayerSizeValue = viewModel.sprayerSizeValue;
                         }
-                        p(3, ViewModelSprayerSizeValue);
+                        updateLiveDataRegistration(3, ViewModelSprayerSizeValue);
 
 
                         if (ViewModelSprayerSizeValue != null) {
@@ -522,9 +522,9 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.isOtherSize
                             ViewModelIsOtherSize = viewModel.isOtherSize;
                         }
-                        p(4, ViewModelIsOtherSize);
+                        updateLiveDataRegistration(4, ViewModelIsOtherSize);
 
-                        boolean isOtherSize = ViewDataBinding.m(ViewModelIsOtherSize != null ? (java.lang.Boolean) ViewModelIsOtherSize.getValue() : null);
+                        boolean isOtherSize = ViewDataBinding.safeUnbox(ViewModelIsOtherSize != null ? (java.lang.Boolean) ViewModelIsOtherSize.getValue() : null);
                         if((dirtyFlags & 0xc10L) != 0) {
                             if(isOtherSize) {
                                     dirtyFlags |= 0x200000000L;
@@ -545,7 +545,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.unitLabel1
                             ViewModelUnitLabel1 = viewModel.unitLabel1;
                         }
-                        p(5, ViewModelUnitLabel1);
+                        updateLiveDataRegistration(5, ViewModelUnitLabel1);
 
 
                         if (ViewModelUnitLabel1 != null) {
@@ -559,9 +559,9 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.isCalculated
                             ViewModelIsCalculated = viewModel.isCalculated;
                         }
-                        p(6, ViewModelIsCalculated);
+                        updateLiveDataRegistration(6, ViewModelIsCalculated);
 
-                        boolean isCalculatedTRUE = ViewDataBinding.m(ViewModelIsCalculated != null ? (java.lang.Boolean) ViewModelIsCalculated.getValue() : null);
+                        boolean isCalculatedTRUE = ViewDataBinding.safeUnbox(ViewModelIsCalculated != null ? (java.lang.Boolean) ViewModelIsCalculated.getValue() : null);
                         if((dirtyFlags & 0xc40L) != 0) {
                             if(isCalculatedTRUE) {
                                     dirtyFlags |= 0x200000L;
@@ -582,9 +582,9 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.isInputValid
                             ViewModelIsInputValid = viewModel.isInputValid;
                         }
-                        p(7, ViewModelIsInputValid);
+                        updateLiveDataRegistration(7, ViewModelIsInputValid);
 
-                        boolean isInputValid = ViewDataBinding.m(ViewModelIsInputValid != null ? (java.lang.Boolean) ViewModelIsInputValid.getValue() : null);
+                        boolean isInputValid = ViewDataBinding.safeUnbox(ViewModelIsInputValid != null ? (java.lang.Boolean) ViewModelIsInputValid.getValue() : null);
                         if((dirtyFlags & 0xc80L) != 0) {
                             if(isInputValid) {
                                     dirtyFlags |= 0x800000000L;
@@ -609,7 +609,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.inputValue1
                             ViewModelInputValue1 = viewModel.inputValue1;
                         }
-                        p(8, ViewModelInputValue1);
+                        updateLiveDataRegistration(8, ViewModelInputValue1);
 
 
                         if (ViewModelInputValue1 != null) {
@@ -626,7 +626,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
                             // read viewModel.sprayerSize
                             ViewModelSprayerSize = viewModel.sprayerSize;
                         }
-                        p(9, ViewModelSprayerSize);
+                        updateLiveDataRegistration(9, ViewModelSprayerSize);
 
 
                         if (ViewModelSprayerSize != null) {
@@ -695,14 +695,14 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
                         // the selected tank size gets the highlighted background and white text
                         sixteenLiterBackground = ((sprayerSizeSIXTEENLITER) ? (resources.DrawableResources.getDrawable(sixteenLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
-                        sixteenLiterTextColor = ((sprayerSizeSIXTEENLITER) ? (ViewDataBinding.e(sixteenLiterButton, android.R.color.white)) : (ViewDataBinding.e(sixteenLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
+                        sixteenLiterTextColor = ((sprayerSizeSIXTEENLITER) ? (ViewDataBinding.getColorFromResource(sixteenLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(sixteenLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
                         fiveLiterBackground = ((sprayerSizeFIVELITER) ? (resources.DrawableResources.getDrawable(fiveLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
-                        fiveLiterTextColor = ViewDataBinding.e(fiveLiterButton, (sprayerSizeFIVELITER) ? android.R.color.white : com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
+                        fiveLiterTextColor = ViewDataBinding.getColorFromResource(fiveLiterButton, (sprayerSizeFIVELITER) ? android.R.color.white : com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                         eightLiterBackground = ((sprayerSizeEIGHTLITER) ? (resources.DrawableResources.getDrawable(eightLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
-                        eightLiterTextColor = ((sprayerSizeEIGHTLITER) ? (ViewDataBinding.e(eightLiterButton, android.R.color.white)) : (ViewDataBinding.e(eightLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
-                        otherLiterTextColor = ((sprayerSizeOTHERLITER) ? (ViewDataBinding.e(otherLiterButton, android.R.color.white)) : (ViewDataBinding.e(otherLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
+                        eightLiterTextColor = ((sprayerSizeEIGHTLITER) ? (ViewDataBinding.getColorFromResource(eightLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(eightLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
+                        otherLiterTextColor = ((sprayerSizeOTHERLITER) ? (ViewDataBinding.getColorFromResource(otherLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(otherLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
                         otherLiterBackground = ((sprayerSizeOTHERLITER) ? (resources.DrawableResources.getDrawable(otherLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
-                        twentyLiterTextColor = ((sprayerSizeTWENTYLITER) ? (ViewDataBinding.e(twentyLiterButton, android.R.color.white)) : (ViewDataBinding.e(twentyLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
+                        twentyLiterTextColor = ((sprayerSizeTWENTYLITER) ? (ViewDataBinding.getColorFromResource(twentyLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(twentyLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
                         twentyLiterBackground = ((sprayerSizeTWENTYLITER) ? (resources.DrawableResources.getDrawable(twentyLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
                 }
         }

@@ -18,7 +18,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
     public HelpFragmentAltBinding(View rootView) {
         // 3 slots: root 0, web view 1, version 2. The count must exceed the highest index in
         // viewIndices.
-        this(rootView, ViewDataBinding.i(null, rootView, 3, viewIndices));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, viewIndices));
     }
 
 
@@ -34,7 +34,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
             // Locked to match the reads and clears in f and c.
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -52,7 +52,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
 
 
     @Override
-    public final boolean j(int localFieldId, Object obj,
+    public final boolean onFieldChange(int localFieldId, Object obj,
                         int fieldId) {
         // Nothing is observed, so change notifications are never handled.
         switch (localFieldId) {
@@ -69,7 +69,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
 
 
     @Override
-    public final boolean o(int r, Object obj) {
+    public final boolean setVariable(int r, Object obj) {
         boolean handled = true;
         switch (r) {
             case 4:
@@ -84,7 +84,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending only until the first pass clears the initial flag.
             return dirtyFlags != 0L;
@@ -93,7 +93,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // With no data-bound views, a pass just resets the flags.
             dirtyFlags = 0L;

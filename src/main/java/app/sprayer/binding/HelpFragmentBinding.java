@@ -18,7 +18,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
     public HelpFragmentBinding(View rootView) {
         // 3 is the slot count: root at 0, web view at 1, version text at 2. It must cover every
         // index used in viewIndices.
-        this(rootView, ViewDataBinding.i(null, rootView, 3, viewIndices));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, viewIndices));
     }
 
 
@@ -34,7 +34,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
             // Written under the same monitor that f and c use to read and clear the flags.
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -52,7 +52,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
 
 
     @Override
-    public final boolean j(int localFieldId, Object obj,
+    public final boolean onFieldChange(int localFieldId, Object obj,
                         int fieldId) {
         // No observable field is watched, so every change callback reports false.
         switch (localFieldId) {
@@ -69,7 +69,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
 
 
     @Override
-    public final boolean o(int r, Object obj) {
+    public final boolean setVariable(int r, Object obj) {
         boolean handled = true;
         switch (r) {
             case 4:
@@ -84,7 +84,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True only while the initial 0x2 is pending. Nothing else ever sets a bit.
             return dirtyFlags != 0L;
@@ -93,7 +93,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             // No view depends on data, so a pass only clears the flags.
             dirtyFlags = 0L;

@@ -20,7 +20,7 @@ public final class HomeFragmentBinding extends ScrollBaseBinding implements
 
     public HomeFragmentBinding(View rootView) {
         // 7 slots: scroll view 0, cards 1 to 4, header 5, spinner 6.
-        this(rootView, ViewDataBinding.i(null, rootView, 7, viewIndices));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 7, null, viewIndices));
     }
 
 
@@ -47,7 +47,7 @@ public final class HomeFragmentBinding extends ScrollBaseBinding implements
             // 0x2 exists only to attach the card listeners on the first pass.
             this.dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -82,7 +82,7 @@ public final class HomeFragmentBinding extends ScrollBaseBinding implements
 
 
     @Override
-    public final boolean j(int localFieldId, Object obj,
+    public final boolean onFieldChange(int localFieldId, Object obj,
                         int fieldId) {
         switch (localFieldId) {
             default:
@@ -93,7 +93,7 @@ public final class HomeFragmentBinding extends ScrollBaseBinding implements
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -113,7 +113,7 @@ public final class HomeFragmentBinding extends ScrollBaseBinding implements
 
 
     @Override
-    public final boolean o(int r, Object obj) {
+    public final boolean setVariable(int r, Object obj) {
         boolean handled = true;
         switch (r) {
             // Id 5 is the view model, the same id passed to b in setViewModel.
@@ -138,13 +138,13 @@ public final class HomeFragmentBinding extends ScrollBaseBinding implements
             // 0x1 drives no view update; it only makes f report pending work until the next pass.
             this.dirtyFlags |= 0x1L;
         }
-        b(5);
-        l();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }

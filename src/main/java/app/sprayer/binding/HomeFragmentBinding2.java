@@ -42,13 +42,13 @@ public final class HomeFragmentBinding2 extends ScrollBaseBinding implements Cli
     public HomeFragmentBinding2(final View rootView) {
         // Seven slots: 0 is the scroll view, 1 to 4 are the cards, and 5 and 6 are the header and
         // spinner taken from viewIndexMap.
-        this(rootView, ViewDataBinding.i(null, rootView, 7, viewIndexMap));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 7, null, viewIndexMap));
         synchronized (this) {
             // Overwrites the -1 left by the private constructor so only bit 0x2 is pending when
-            // l() runs.
+            // requestRebind() runs.
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     private HomeFragmentBinding2(final View rootView, final Object[] array) {
@@ -119,7 +119,7 @@ public final class HomeFragmentBinding2 extends ScrollBaseBinding implements Cli
 
     // Applies the pending bindings; click listeners are set on the first pass.
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copies and clears the bits under the lock, so a bit set while the listeners are
@@ -138,7 +138,7 @@ public final class HomeFragmentBinding2 extends ScrollBaseBinding implements Cli
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is pending, including right after construction.
             return dirtyFlags != 0L;
@@ -146,12 +146,12 @@ public final class HomeFragmentBinding2 extends ScrollBaseBinding implements Cli
     }
 
     @Override
-    public final boolean j(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final boolean o(final int n, final Object o) {
+    public final boolean setVariable(final int n, final Object o) {
         boolean b = true;
         // Only variable id 5 is accepted; a value that is not a HomeViewModel throws
         // ClassCastException, and any other id returns false and changes nothing.
@@ -167,11 +167,11 @@ public final class HomeFragmentBinding2 extends ScrollBaseBinding implements Cli
     public final void setViewModel(final HomeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Set under the same lock that c() reads and clears, so the bit cannot be dropped
+            // Set under the same lock that executeBindings() reads and clears, so the bit cannot be dropped
             // between those two steps.
             dirtyFlags |= 0x1L;
         }
-        b(5);
-        l();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
     public MainNavAltBinding(View rootView) {
         // 13 slots: root 0, tab views 1 to 9, app bar 10, pager 11, bottom bar 12.
-        this(rootView, ViewDataBinding.i(null, rootView, 13, viewIndices));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 13, null, viewIndices));
     }
 
 
@@ -65,7 +65,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
             // together.
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -104,7 +104,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
 
     @Override
-    public final boolean j(int localFieldId, Object obj,
+    public final boolean onFieldChange(int localFieldId, Object obj,
                         int fieldId) {
         // Only slot 0, the currentTab LiveData, has a handler.
         switch (localFieldId) {
@@ -133,7 +133,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Reading and zeroing under one lock keeps concurrent marks for the following pass.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -174,7 +174,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
             // Observation is re-targeted each pass, following the current view model's LiveData or
             // dropping it when null.
-            p(0, viewModelGetCurrentTab);
+            updateLiveDataRegistration(0, viewModelGetCurrentTab);
 
 
             currentTabValue = (viewModelGetCurrentTab != null) ?
@@ -236,17 +236,17 @@ public final class MainNavAltBinding extends PagerBaseBinding {
             homeIconDrawable = DrawableLoader.getDrawable(this.homeIcon.getContext(), viewModelGetCurrentTabHashTabHome ? R.drawable.ic_vector_home_active : R.drawable.ic_vector_home_inactive);
             // GONE rather than INVISIBLE, so hidden indicators free their space.
             viewModelGetCurrentTabHashTabHomeViewVISIBLEViewGONE = (viewModelGetCurrentTabHashTabHome) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            rDACcolorPrimaryAppColor = viewModelGetCurrentTabHashTabHome ? ViewDataBinding.e(this.homeLabel, R.color.primary_app_color) : ViewDataBinding.e(this.homeLabel, R.color.primary_unselected_color);
+            rDACcolorPrimaryAppColor = viewModelGetCurrentTabHashTabHome ? ViewDataBinding.getColorFromResource(this.homeLabel, R.color.primary_app_color) : ViewDataBinding.getColorFromResource(this.homeLabel, R.color.primary_unselected_color);
             resourcesIconDrawable = DrawableLoader.getDrawable(this.resourcesIcon.getContext(), R.drawable.res);
             viewModelGetCurrentTabHashTabResourcesViewVISIBLEViewGone = (viewModelGetCurrentTabHashTabResources) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            rDACcolorPrimaryUnselectedColor = viewModelGetCurrentTabHashTabResources ? ViewDataBinding.e(this.resourcesLabel, R.color.primary_app_color) : ViewDataBinding.e(this.resourcesLabel, R.color.primary_unselected_color);
+            rDACcolorPrimaryUnselectedColor = viewModelGetCurrentTabHashTabResources ? ViewDataBinding.getColorFromResource(this.resourcesLabel, R.color.primary_app_color) : ViewDataBinding.getColorFromResource(this.resourcesLabel, R.color.primary_unselected_color);
             viewModelGetCurrentTabHashTabHelpViewVISIBLEViewGone = (viewModelGetCurrentTabHashTabHelp) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             helpIconDrawable = viewModelGetCurrentTabHashTabHelp
                     ? DrawableLoader.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_active)
                     : DrawableLoader.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_inactive);
             rDACcolorPrimaryAppColor2 = viewModelGetCurrentTabHashTabHelp
-                    ? ViewDataBinding.e(this.helpLabel, R.color.primary_app_color)
-                    : ViewDataBinding.e(this.helpLabel, R.color.primary_unselected_color);
+                    ? ViewDataBinding.getColorFromResource(this.helpLabel, R.color.primary_app_color)
+                    : ViewDataBinding.getColorFromResource(this.helpLabel, R.color.primary_unselected_color);
 
 
             // Runs on a view-model change or the initial pass only. Without a view model, the
@@ -301,7 +301,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
 
     @Override
-    public final boolean o(int r, Object obj) {
+    public final boolean setVariable(int r, Object obj) {
         boolean handled = true;
         switch (r) {
             case 5:
@@ -312,8 +312,8 @@ public final class MainNavAltBinding extends PagerBaseBinding {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                     }
-                    b(5);
-                    l();
+                    notifyPropertyChanged(5);
+                    requestRebind();
 
                     break;
                 }
@@ -325,7 +325,7 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending while any bit remains.
             return dirtyFlags != 0L;

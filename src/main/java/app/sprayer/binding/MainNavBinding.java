@@ -32,7 +32,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
     public MainNavBinding(View rootView) {
         // 13 slots: root at 0, tab views 1 to 9, app bar 10, pager 11, bottom bar 12.
-        this(rootView, ViewDataBinding.i(null, rootView, 13, viewIndices));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 13, null, viewIndices));
     }
 
 
@@ -66,7 +66,7 @@ public final class MainNavBinding extends PagerBaseBinding {
             // and draws every tab.
             this.dirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
 
@@ -105,7 +105,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
 
     @Override
-    public final boolean j(int localFieldId, Object obj,
+    public final boolean onFieldChange(int localFieldId, Object obj,
                         int fieldId) {
         // Slot 0 is the currentTab LiveData. No other slot is observed.
         switch (localFieldId) {
@@ -134,7 +134,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Copy and clear happen in one locked step. A change arriving mid-pass sets a bit for the
         // next pass instead of being lost.
         long dirtyFlags = 0;
@@ -177,7 +177,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
             // Slot 0 is re-pointed on every pass, so replacing the view model moves observation to
             // its currentTab.
-            p(0, viewModelGetCurrentTab);
+            updateLiveDataRegistration(0, viewModelGetCurrentTab);
 
 
             currentTabValue = (viewModelGetCurrentTab != null) ?
@@ -240,17 +240,17 @@ public final class MainNavBinding extends PagerBaseBinding {
             homeIconDrawable = DrawableLoader.getDrawable(this.homeIcon.getContext(), viewModelGetCurrentTabHashTabHome ? R.drawable.ic_vector_home_active : R.drawable.ic_vector_home_inactive);
             // Unselected indicators are GONE, so they take no layout space.
             viewModelGetCurrentTabHashTabHomeViewVISIBLEViewGONE = (viewModelGetCurrentTabHashTabHome) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            rDACcolorPrimaryAppColor = viewModelGetCurrentTabHashTabHome ? ViewDataBinding.e(this.homeLabel, R.color.primary_app_color) : ViewDataBinding.e(this.homeLabel, R.color.primary_unselected_color);
+            rDACcolorPrimaryAppColor = viewModelGetCurrentTabHashTabHome ? ViewDataBinding.getColorFromResource(this.homeLabel, R.color.primary_app_color) : ViewDataBinding.getColorFromResource(this.homeLabel, R.color.primary_unselected_color);
             resourcesIconDrawable = DrawableLoader.getDrawable(this.resourcesIcon.getContext(), R.drawable.res);
             viewModelGetCurrentTabHashTabResourcesViewVISIBLEViewGone = (viewModelGetCurrentTabHashTabResources) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            rDACcolorPrimaryUnselectedColor = viewModelGetCurrentTabHashTabResources ? ViewDataBinding.e(this.resourcesLabel, R.color.primary_app_color) : ViewDataBinding.e(this.resourcesLabel, R.color.primary_unselected_color);
+            rDACcolorPrimaryUnselectedColor = viewModelGetCurrentTabHashTabResources ? ViewDataBinding.getColorFromResource(this.resourcesLabel, R.color.primary_app_color) : ViewDataBinding.getColorFromResource(this.resourcesLabel, R.color.primary_unselected_color);
             viewModelGetCurrentTabHashTabHelpViewVISIBLEViewGone = (viewModelGetCurrentTabHashTabHelp) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             helpIconDrawable = viewModelGetCurrentTabHashTabHelp
                     ? DrawableLoader.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_active)
                     : DrawableLoader.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_inactive);
             rDACcolorPrimaryAppColor2 = viewModelGetCurrentTabHashTabHelp
-                    ? ViewDataBinding.e(this.helpLabel, R.color.primary_app_color)
-                    : ViewDataBinding.e(this.helpLabel, R.color.primary_unselected_color);
+                    ? ViewDataBinding.getColorFromResource(this.helpLabel, R.color.primary_app_color)
+                    : ViewDataBinding.getColorFromResource(this.helpLabel, R.color.primary_unselected_color);
 
 
             // Listeners are refreshed only on a view-model change or the initial pass. If the view
@@ -306,7 +306,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
 
     @Override
-    public final boolean o(int r, Object obj) {
+    public final boolean setVariable(int r, Object obj) {
         boolean handled = true;
         switch (r) {
             case 5:
@@ -317,8 +317,8 @@ public final class MainNavBinding extends PagerBaseBinding {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                     }
-                    b(5);
-                    l();
+                    notifyPropertyChanged(5);
+                    requestRebind();
 
                     break;
                 }
@@ -330,7 +330,7 @@ public final class MainNavBinding extends PagerBaseBinding {
 
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Any set bit means a pass is still owed.
         synchronized (this) {
             return dirtyFlags != 0L;

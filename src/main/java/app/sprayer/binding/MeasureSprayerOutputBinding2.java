@@ -76,7 +76,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
 
     public MeasureSprayerOutputBinding2(View root) {
         // 19 slots is the highest index in sViewsWithIds (18) plus one.
-        this(root, ViewDataBinding.i(null, root, 19, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 19, null, sViewsWithIds));
     }
 
     private MeasureSprayerOutputBinding2(View root, Object[] bindings) {

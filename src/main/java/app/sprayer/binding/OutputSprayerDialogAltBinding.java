@@ -48,12 +48,12 @@ public final class OutputSprayerDialogAltBinding extends OutputSprayerDialogBind
   public OutputSprayerDialogAltBinding(View rootView) {
     // Ten slots: 0 is the dialog layout, 1 and 2 the option rows, 3 the content layout, and 4 to 9
     // the ids in viewIndexMap.
-    this(rootView, ViewDataBinding.i(null, rootView, 10, viewIndexMap));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 10, null, viewIndexMap));
     synchronized(this) {
-        // Leaves only bit 0x2 pending, replacing the -1, before l() runs.
+        // Leaves only bit 0x2 pending, replacing the -1, before requestRebind() runs.
         dirtyFlags =  (long) 0x2;
     }
-    l();
+    requestRebind();
   }
 
   private OutputSprayerDialogAltBinding(View rootView, Object[] bindings) {
@@ -120,7 +120,7 @@ public final class OutputSprayerDialogAltBinding extends OutputSprayerDialogBind
 
   // Applies the pending bindings; click listeners are set on the first pass.
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reading and clearing happen under one lock, so a bit set meanwhile is kept for the next
@@ -138,7 +138,7 @@ public final class OutputSprayerDialogAltBinding extends OutputSprayerDialogBind
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (  dirtyFlags != 0 ) {
             return true;
@@ -148,12 +148,12 @@ public final class OutputSprayerDialogAltBinding extends OutputSprayerDialogBind
   }
 
   @Override
-  public boolean j(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean o(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet0 =  true;
     // Accepts only id 7; a mismatched type throws ClassCastException, and any other id returns
     // false.
@@ -170,10 +170,10 @@ public final class OutputSprayerDialogAltBinding extends OutputSprayerDialogBind
   public void setViewModel(OutputSprayerDialogViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-      // Set under the lock that c() takes, so the read and clear there cannot skip it.
+      // Set under the lock that executeBindings() takes, so the read and clear there cannot skip it.
       dirtyFlags |= 0x1L;
     }
-    b(7);
-    l();
+    notifyPropertyChanged(7);
+    requestRebind();
   }
 }

@@ -48,12 +48,12 @@ public final class OutputSprayerDialogPrimaryBinding extends OutputSprayerDialog
   public OutputSprayerDialogPrimaryBinding(View rootView) {
     // Ten slots: 0 is the dialog layout, 1 and 2 the option rows, 3 the content layout, and 4 to 9
     // come from viewIndexMap.
-    this(rootView, ViewDataBinding.i(null, rootView, 10, viewIndexMap));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 10, null, viewIndexMap));
     synchronized(this) {
-            // Replaces the -1 so that only bit 0x2 remains before l() runs.
+            // Replaces the -1 so that only bit 0x2 remains before requestRebind() runs.
             dirtyFlags =  (long) 0x2;
         }
-    l();
+    requestRebind();
   }
 
   private OutputSprayerDialogPrimaryBinding(View rootView, Object[] bindings) {
@@ -121,7 +121,7 @@ public final class OutputSprayerDialogPrimaryBinding extends OutputSprayerDialog
 
   // Applies the pending bindings; click listeners are set on the first pass.
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copies and clears under the lock, so a bit set during the listener work survives to the
@@ -139,7 +139,7 @@ public final class OutputSprayerDialogPrimaryBinding extends OutputSprayerDialog
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (  dirtyFlags != 0 ) {
             return true;
@@ -149,12 +149,12 @@ public final class OutputSprayerDialogPrimaryBinding extends OutputSprayerDialog
   }
 
   @Override
-  public boolean j(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean o(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet0 =  true;
     // Only id 7 is accepted, and a value of the wrong type throws ClassCastException; other ids
     // return false.
@@ -171,10 +171,10 @@ public final class OutputSprayerDialogPrimaryBinding extends OutputSprayerDialog
   public void setViewModel(OutputSprayerDialogViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-      // Uses the lock that c() uses, so this bit is never cleared before c() has read it.
+      // Uses the lock that executeBindings() uses, so this bit is never cleared before executeBindings() has read it.
       dirtyFlags |= 0x1L;
     }
-    b(7);
-    l();
+    notifyPropertyChanged(7);
+    requestRebind();
   }
 }

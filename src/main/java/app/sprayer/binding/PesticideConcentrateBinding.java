@@ -76,7 +76,7 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
 
    public PesticideConcentrateBinding(View root) {
       // The 28 must stay above the highest index read from newParams, which is 27.
-      this(root, ViewDataBinding.i(null, root, 28, viewIdMap));
+      this(root, ViewDataBinding.mapBindings(null, root, 28, null, viewIdMap));
    }
 
    private PesticideConcentrateBinding(View root, Object[] newParams) {

@@ -125,7 +125,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
     }
 
     public PesticideConcentrateBinding2(View root) {
-        this(root, ViewDataBinding.i(null, root, 28, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 28, null, viewIdIndices));
     }
 
     /**
@@ -176,7 +176,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         synchronized (this) {
             dirtyFlags = 0x800L;
         }
-        l();
+        requestRebind();
     }
 
     /**
@@ -228,7 +228,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
                 dirtyFlags |= 0x400L;
             }
             notifyPropertyChanged(8);
-            l();
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -25,11 +25,11 @@ public final class ResourcesSimpleBinding extends ResourcesBaseBinding {
 
   public ResourcesSimpleBinding(View rootView) {
     // Two slots: 0 is the root ConstraintLayout and 1 is the web view.
-    this(rootView, ViewDataBinding.i(null, rootView, 2, viewIndexMap));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 2, null, viewIndexMap));
     synchronized(this) {
             dirtyFlags =  (long) 0x2;
         }
-    l();
+    requestRebind();
   }
 
   private ResourcesSimpleBinding(View rootView, Object[] bindings) {
@@ -43,9 +43,9 @@ public final class ResourcesSimpleBinding extends ResourcesBaseBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Clears the pending bits without any view work; nothing in this class sets a bit after
-    // construction, so f() stays false once this has run.
+    // construction, so hasPendingBindings() stays false once this has run.
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -55,7 +55,7 @@ public final class ResourcesSimpleBinding extends ResourcesBaseBinding {
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (  dirtyFlags != 0 ) {
             return true;
@@ -65,12 +65,12 @@ public final class ResourcesSimpleBinding extends ResourcesBaseBinding {
   }
 
   @Override
-  public boolean j(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean o(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet0 =  true;
     // Id 9 is accepted and cast, but the model is not kept; a value of the wrong type still throws
     // ClassCastException.

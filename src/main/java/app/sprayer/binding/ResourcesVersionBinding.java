@@ -27,12 +27,12 @@ public final class ResourcesVersionBinding extends ResourcesBaseBinding {
 
   public ResourcesVersionBinding(View rootView) {
     // Three slots: 0 is the root ConstraintLayout, 1 the web view, and 2 the version text.
-    this(rootView, ViewDataBinding.i(null, rootView, 3, viewIndexMap));
+    this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, viewIndexMap));
     synchronized(this) {
-            // Leaves only bit 0x2 set before l() runs.
+            // Leaves only bit 0x2 set before requestRebind() runs.
             dirtyFlags =  (long) 0x2;
         }
-    l();
+    requestRebind();
   }
 
   private ResourcesVersionBinding(View rootView, Object[] bindings) {
@@ -45,8 +45,8 @@ public final class ResourcesVersionBinding extends ResourcesBaseBinding {
   }
 
   @Override
-  public void c() {
-    // Clears the bits and does no view work; this class sets no bit after construction, so f()
+  public void executeBindings() {
+    // Clears the bits and does no view work; this class sets no bit after construction, so hasPendingBindings()
     // returns false from then on.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -57,7 +57,7 @@ public final class ResourcesVersionBinding extends ResourcesBaseBinding {
   }
 
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (  dirtyFlags != 0 ) {
             return true;
@@ -67,12 +67,12 @@ public final class ResourcesVersionBinding extends ResourcesBaseBinding {
   }
 
   @Override
-  public boolean j(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean o(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet0 =  true;
     // Accepts id 9 but drops the model after the cast; a value of the wrong type still throws
     // ClassCastException.

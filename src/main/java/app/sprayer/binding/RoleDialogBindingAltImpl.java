@@ -55,7 +55,7 @@ public final class RoleDialogBindingAltImpl extends RoleDialogBinding implements
 	public RoleDialogBindingAltImpl(View root) {
 		// Eighteen slots cover indexes 0 through 17, matching the largest index the constructor
 		// reads.
-		this(root, ViewDataBinding.i(null, root, 18, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
 	}
 
 	private RoleDialogBindingAltImpl(View root, Object[] bindings) {

@@ -55,7 +55,7 @@ public final class RoleDialogBindingImpl extends RoleDialogBinding implements Cl
 	public RoleDialogBindingImpl(View root) {
 		// The 18 slots run from 0 to 17, so bindings[17], the highest index read below, stays in
 		// range.
-		this(root, ViewDataBinding.i(null, root, 18, sViewsWithIds));
+		this(root, ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
 	}
 
 	private RoleDialogBindingImpl(View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class RoleSelectionBinding extends ScrollBindingBase {
     }
 
     public RoleSelectionBinding(View root) {
-        super(root, (ScrollView) ViewDataBinding.i(null, root, 8, viewIdIndices)[0]);
+        super(root, (ScrollView) ViewDataBinding.mapBindings(null, root, 8, null, viewIdIndices)[0]);
 
 
         this.scrollView.setTag(null);
@@ -45,7 +45,7 @@ public final class RoleSelectionBinding extends ScrollBindingBase {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override

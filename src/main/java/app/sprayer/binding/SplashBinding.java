@@ -28,7 +28,7 @@ public final class SplashBinding extends AbstractScreenBinding {
     }
 
     public SplashBinding(View root) {
-        this(root, ViewDataBinding.i(null, root, 2, viewIdIndices));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, viewIdIndices));
     }
 
     private SplashBinding(View root, Object[] bindings) {
@@ -41,7 +41,7 @@ public final class SplashBinding extends AbstractScreenBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SplashRoleBinding extends ScrollBindingBase {
      * only 0x2 keeps hasPendingBindings true until the first executeBindings.
      */
     public SplashRoleBinding(View root) {
-        super(root, (ScrollView) ViewDataBinding.i(null, root, 8, viewIdIndices)[0]);
+        super(root, (ScrollView) ViewDataBinding.mapBindings(null, root, 8, null, viewIdIndices)[0]);
 
 
         this.scrollView.setTag(null);
@@ -49,7 +49,7 @@ public final class SplashRoleBinding extends ScrollBindingBase {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
 
     public SprayerCalculatorBinding(View view) {
         // 44 is the length of the bindings array, and the constructor reads indices 0 through 43.
-        this(view, ViewDataBinding.i(null, view, 44, viewIdIndexMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 44, null, viewIdIndexMap));
     }
 
     /**
@@ -274,7 +274,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             this.dirtyFlags = 32768L;
             this.dirtyFlagsHigh = 0L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -1124,7 +1124,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 this.dirtyFlags |= 16384;
             }
             notifyPropertyChanged(2);
-            l();
+            requestRebind();
         } else {
             return false;
         }

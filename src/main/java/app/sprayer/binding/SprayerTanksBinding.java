@@ -32,7 +32,7 @@ import views.ViewHelper;
 /**
  * Binding for the sprayer tanks screen. Each of the 13 LiveData fields owns one bit of dirtyFlags,
  * from 0x1 for extraInput up to 0x1000 for sprayerType. Bit 0x2000 marks a new view model and
- * 0x4000 marks the first pass. c() reads only the fields whose bits are set and writes only the
+ * 0x4000 marks the first pass. executeBindings() reads only the fields whose bits are set and writes only the
  * views they drive.
  */
 public final class SprayerTanksBinding extends DataBindingBase implements ClickHandler.Callback {
@@ -43,7 +43,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
     public static final SparseIntArray viewIdIndexes;
     public androidx.databinding.InverseBindingListener firstInputWatcher = new androidx.databinding.InverseBindingListener() {
         // Copies firstInput's text into the view model's sizeInput. When the view model or that
-        // field is null, the typed text is dropped. c() pushes sizeInput back into firstInput, so
+        // field is null, the typed text is dropped. executeBindings() pushes sizeInput back into firstInput, so
         // the two stay in both directions.
         @Override
         public final void onChange() {
@@ -142,7 +142,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
     public SprayerTanksBinding(View view) {
         // The slot array has 39 entries because the highest index used is 38: viewIdIndexes fills
         // slots 22 to 38, and the views that get bindings take slots 0 to 21.
-        this(view, i(null, view, 39, viewIdIndexes));
+        this(view, mapBindings(null, view, 39, null, viewIdIndexes));
     }
 
     private SprayerTanksBinding(View view, Object[] objects) {
@@ -220,12 +220,12 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         clickListenerE = new ClickHandler(this, 8);
         clickListenerN = new ClickHandler(this, 6);
         synchronized (this) {
-            // Only the first-pass bit is set here. Every block in c() also tests 0x4000, so the
+            // Only the first-pass bit is set here. Every block in executeBindings() also tests 0x4000, so the
             // first pass fills every view, and watchers and click listeners are attached on that
             // pass only.
             dirtyFlags = 16384;
         }
-        l();
+        requestRebind();
     }
 
     // Listener Stub Implementations
@@ -308,7 +308,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         long allFlag = 0;
         // The flags are copied and cleared under the lock before any view is touched. A change
         // that arrives during this pass sets a fresh bit for the next pass instead of being wiped
@@ -803,7 +803,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         boolean dirtyFlag = false;
         synchronized (this) {
             if (dirtyFlags != 0)
@@ -820,7 +820,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 this.dirtyFlags |= 0x2000L;
             }
             notifyPropertyChanged(13);
-            l();
+            requestRebind();
             return true;
         } else {
             return false;

@@ -126,7 +126,7 @@ public final class SprayerTanksFragmentBinding extends DataBindingBase implement
   public SprayerTanksFragmentBinding(View root) {
     // 39 is the size of the bindings array and must stay one more than the highest slot, 38, in
     // sViewsWithIds. Slots 22 to 38 are filled through the ids listed there.
-    this(root, ViewDataBinding.i(null, root, 39, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 39, null, sViewsWithIds));
   }
 
   private SprayerTanksFragmentBinding(View view , Object[] bindings) {

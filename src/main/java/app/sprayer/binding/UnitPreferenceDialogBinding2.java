@@ -39,7 +39,7 @@ public final class UnitPreferenceDialogBinding2 extends UnitPreferenceDialogBind
 
    public UnitPreferenceDialogBinding2(View root) {
       // The 9 must stay above the highest index read from newParams, which is 8.
-      this(root, ViewDataBinding.i(null, root, 9, viewIdMap));
+      this(root, ViewDataBinding.mapBindings(null, root, 9, null, viewIdMap));
    }
 
    private UnitPreferenceDialogBinding2(View root, Object[] newParams) {

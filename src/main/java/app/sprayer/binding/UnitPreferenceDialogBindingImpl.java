@@ -35,7 +35,7 @@ public final class UnitPreferenceDialogBindingImpl extends UnitPreferenceDialogB
     public UnitPreferenceDialogBindingImpl(View root) {
         // 9 slots is the highest index in sViewsWithIds (8) plus one. Slot 1 is mboundView1 and
         // slot 0 the root layout.
-        this(root, ViewDataBinding.i(null, root, 9, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private UnitPreferenceDialogBindingImpl(View root, Object[] bindings) {
         // Argument order must match the base constructor: area (8), volume (6), weight (4), each
