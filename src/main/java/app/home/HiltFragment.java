@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 import app.base.LanguageFragment;
-import app.checks.Checks;
-import app.components.ComponentHolder;
-import app.contextfix.ContextFixes;
-import app.factories.ViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for Hilt-injected fragments. It supplies a wrapped context, a component built on first use,
- * and a view-model factory passed through ViewModelFactories.
+ * and a view-model factory passed through DefaultViewModelFactories.
  */
-public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends LanguageFragment<T, V> implements ComponentHolder {
+public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends LanguageFragment<T, V> implements GeneratedComponentManager<Object> {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseView
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasParentContext = ContextFixes.isDisabled(super.getContext());
+      hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseView
     super.onAttach(activity);
     // A retained fragment reattached to another activity would keep a wrapper around the old one,
     // so this fails instead of injecting again.
-    Checks.checkState(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -93,8 +93,8 @@ public abstract class HiltFragment<T extends ViewDataBinding, V extends BaseView
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The framework's own default factory is handed in, so ViewModelFactories can build on it.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    // The framework's own default factory is handed in, so DefaultViewModelFactories can build on it.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

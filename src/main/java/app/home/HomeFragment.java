@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel2;
 import app.base.LocaleHelper;
 import app.role.RoleDialog;
-import app.runtime.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import app.sprayer.binding.ScrollBaseBinding;
 import app.util.BindingCompat;
 
@@ -330,12 +330,12 @@ public final class HomeFragment extends HiltFragment {
         // built until the first a() call.
         HomeOwnerProvider homeOwner = new HomeOwnerProvider( this );
         homeViewModelLazy = (ViewModelLazy) BindingCompat.createViewModelLazy(
-                this, KotlinClasses.of( HomeViewModel.class ),
+                this, Reflection.getOrCreateKotlinClass( HomeViewModel.class ),
                 new HomeStoreProvider( homeOwner ), new HomeFactoryProvider( homeOwner, this ) );
 
         RoleOwnerProvider roleOwner = new RoleOwnerProvider( this );
         roleViewModelLazy = (ViewModelLazy) BindingCompat.createViewModelLazy( this,
-                KotlinClasses.of( RoleDialogViewModel.class ),
+                Reflection.getOrCreateKotlinClass( RoleDialogViewModel.class ),
                 new RoleStoreProvider( roleOwner ),
                 new RoleFactoryProvider( roleOwner, this ) );
     }

@@ -14,7 +14,7 @@ import com.cabi.cabi_dosage_calc_android.R;
 import java.util.List;
 import java.util.Objects;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import entity.UnitPreferencesEntity;
 
 /**
@@ -54,11 +54,11 @@ public final class UnitPreferenceAdapter extends ArrayAdapter {
             AppCompatTextView appCompatTextView = inflate.findViewById(R.id.dropdownItemTitle);
             // Background and marker are reset first, because a recycled row may still carry the
             // highlight from the row it showed before.
-            constraintLayout.setBackgroundColor(ColorCompat.getColor(this.context, android.R.color.transparent));
+            constraintLayout.setBackgroundColor(ContextCompat.getColor(this.context, android.R.color.transparent));
             findViewById.setVisibility(View.GONE);
             // Highlight the entry that matches the current selection
             if (Objects.equals(this.selectedValue, dropdownItem.unitName)) {
-                constraintLayout.setBackgroundColor(ColorCompat.getColor(this.context, R.color.selected_item_color));
+                constraintLayout.setBackgroundColor(ContextCompat.getColor(this.context, R.color.selected_item_color));
                 findViewById.setVisibility(View.VISIBLE);
             }
             appCompatTextView.setText(dropdownItem.unitName);

@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseViewModel2;
 import app.base.LanguageFragment;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import viewmodels.DefaultFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for injected fragments. It builds the component lazily, wraps the fragment context and
  * injects exactly once.
  */
-public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends LanguageFragment<T, V> implements ComponentHolder {
+public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseViewModel2> extends LanguageFragment<T, V> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
         super.onAttach(activity);
         // A re-attach must target the same activity as the existing wrapper. A fragment retained
         // across activities fails this check.
-        StateChecks.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The flag makes injection run once, whichever of the two attach callbacks arrives first.
         if (!this.injected) {
@@ -91,9 +91,9 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            // Records the GetContextFix result for the base context at the moment the wrapper is
+            // Records the FragmentGetContextFix result for the base context at the moment the wrapper is
             // built.
-            this.contextReady = GetContextFix.isDisabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -111,6 +111,6 @@ public abstract class BindingFragment<T extends ViewDataBinding, V extends BaseV
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,7 +16,7 @@ import app.sprayer.binding.ResourcesBaseBinding;
 
 import compat.BindingCompat;
 
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows version details and a language-specific resources page in a web view.
@@ -91,7 +91,7 @@ public final class ResourcesFragment extends BindingFragment {
         ResourcesFragment$FragmentOwnerSupplier ownerProducer = new ResourcesFragment$FragmentOwnerSupplier(this);
         // The lazy creates nothing until a() is first called. The store and the factory both come
         // from the owner producer.
-        viewModel2 = (ViewModelLazy) BindingCompat.createViewModelLazy(this, ClassReflection.kotlinClass(ResourcesViewModel.class),
+        viewModel2 = (ViewModelLazy) BindingCompat.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResourcesViewModel.class),
                 new ResourcesFragment$ViewModelStoreSupplier(ownerProducer),
                 new ResourcesFragment$ViewModelFactorySupplier(ownerProducer, this));
 

@@ -14,7 +14,7 @@ class DosageCalculator : HiltApplicationBase() {
     override fun onCreate() {
         super.onCreate()
 
-        val debugTree = app.trace.DebugTree()
+        val debugTree = Timber.DebugTree()
 
         // Planted after super.onCreate so later logging goes through this tree.
         Timber.plant(debugTree)

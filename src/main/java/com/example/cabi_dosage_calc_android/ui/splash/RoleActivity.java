@@ -42,9 +42,9 @@ import prefs.AppPreferences;
 import repository.UnitRepository;
 
 import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Language selection
 public final class RoleActivity extends BaseActivity {

@@ -22,7 +22,7 @@ import java.util.Objects;
 import tasks.SplashRunnable;
 
 import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.base.BaseViewModel2;
 
@@ -30,7 +30,7 @@ import functions.ProviderFunction;
 
 import repository.UnitRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Splash screen.
 public final class SplashActivity extends BaseLaunchActivity {

@@ -18,7 +18,7 @@ import app.base.BaseViewModel2;
 
 import app.sprayer.binding.BaseBinding;
 
-import broadcast.LocalBroadcasts;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import callback.SprayerActivityCallback;
 
@@ -42,12 +42,12 @@ import java.util.Objects;
 
 import model.TankSize;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import text.NumberParsing;
 import text.StringCompare;
 
-import util.KeyboardUtil;
+import util.KeyboardHelper;
 
 /**
  * Screen for the default sprayer calculation. It works out result = sprayer size / volume *
@@ -72,11 +72,11 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
      */
     public DefaultSprayerActivity() {
         final DefaultFactoryProvider defaultFactoryProvider = new DefaultFactoryProvider(this);
-        this.defaultViewModelHolder = new ViewModelLazy<>(ClassReferences.classOf(DefaultSprayerViewModel.class), new DefaultStoreProvider(this), defaultFactoryProvider);
+        this.defaultViewModelHolder = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DefaultSprayerViewModel.class), new DefaultStoreProvider(this), defaultFactoryProvider);
         final UnitPreferenceFactoryProvider unitPreferenceFactoryProvider = new UnitPreferenceFactoryProvider(this);
-        this.unitPreferenceViewModelHolder = new ViewModelLazy<>(ClassReferences.classOf(UnitPreferenceDialogViewModel.class), new UnitPreferenceStoreProvider(this), unitPreferenceFactoryProvider);
+        this.unitPreferenceViewModelHolder = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(UnitPreferenceDialogViewModel.class), new UnitPreferenceStoreProvider(this), unitPreferenceFactoryProvider);
         final OutputSprayerFactoryProvider outputSprayerFactoryProvider = new OutputSprayerFactoryProvider(this);
-        this.outputSprayerViewModelHolder = new ViewModelLazy<>(ClassReferences.classOf(OutputSprayerDialogViewModel.class), new OutputSprayerStoreProvider(this), outputSprayerFactoryProvider);
+        this.outputSprayerViewModelHolder = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(OutputSprayerDialogViewModel.class), new OutputSprayerStoreProvider(this), outputSprayerFactoryProvider);
         // Acts only when UPDATE_UNIT_PREFERENCES is present and true. Any other broadcast on the
         // shared filter is ignored.
         this.unitPreferenceReceiver = new BroadcastReceiver() {
@@ -166,7 +166,7 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
                     if (Objects.equals(this.getDefaultSprayerViewModel().isInputValid.getValue(), Boolean.TRUE)) {
                         final View currentFocus = this.getCurrentFocus();
                         // When nothing has focus, hideKeyboard is given a fresh View.
-                        KeyboardUtil.hideKeyboard(this, currentFocus == null ? new View(this) : currentFocus);
+                        KeyboardHelper.hideKeyboard(this, currentFocus == null ? new View(this) : currentFocus);
                         // result = sprayer size / volume * chemical rate
                         final double chemicalRate = Double.parseDouble(String.valueOf(this.getDefaultSprayerViewModel().chemicalRate.getValue()));
                         // Example: size "16", volume "2" and rate "50" give 16 / 2 * 50 = 400,
@@ -227,8 +227,8 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
         // Each call adds another observer on liquidType.
         this.getDefaultSprayerViewModel().observeUnitPreferences(this);
         // Registered here and unregistered in onDestroy; keep the two in step.
-        LocalBroadcasts.getInstance(this).register(this.unitPreferenceReceiver, new IntentFilter(this.getPackageName()));
-        LocalBroadcasts.getInstance(this).register(this.measurementReceiver, new IntentFilter(this.getPackageName()));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.unitPreferenceReceiver, new IntentFilter(this.getPackageName()));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.measurementReceiver, new IntentFilter(this.getPackageName()));
         // No reference to the watchers is kept; only their construction matters here.
         new InputFieldWatcher(this.chemicalRateLayout, new ChemicalRateInputListener(this), new ChemicalRateUpdateListener(this));
         new InputFieldWatcher(this.volumeLayout, new VolumeInputListener(this), new VolumeUpdateListener(this));
@@ -271,8 +271,8 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LocalBroadcasts.getInstance(this).unregister(this.unitPreferenceReceiver);
-        LocalBroadcasts.getInstance(this).unregister(this.measurementReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.unitPreferenceReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.measurementReceiver);
     }
 
     /**

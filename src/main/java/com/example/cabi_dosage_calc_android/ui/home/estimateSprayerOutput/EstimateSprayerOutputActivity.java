@@ -19,7 +19,7 @@ import base.SecondInputCheckCallback;
 import base.ThirdInputChangeCallback;
 import base.ThirdInputCheckCallback;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import callback.SprayerActivityCallback;
 
@@ -33,11 +33,11 @@ import java.util.Objects;
 
 import model.TankSize;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import text.StringMatcher;
 
-import util.KeyboardUtils;
+import util.KeyboardHelper;
 
 import validation.TextInputValidator;
 
@@ -51,7 +51,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
      * on first access and kept in this activity's store.
      */
     public final ViewModelLazy viewModelLazy = new ViewModelLazy<>(
-            ClassReferences.classOf(EstimateSprayerOutputViewModel.class),
+            Reflection.getOrCreateKotlinClass(EstimateSprayerOutputViewModel.class),
             new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     public TextInputLayout firstInputLayout;
     public TextInputLayout secondInputLayout;
@@ -64,7 +64,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
     }
 
     public final ViewModelLazy unitPreferenceViewModelLazy = new ViewModelLazy<>(
-            ClassReferences.classOf(UnitPreferenceDialogViewModel.class), new UnitPreferenceStoreProvider(this),
+            Reflection.getOrCreateKotlinClass(UnitPreferenceDialogViewModel.class), new UnitPreferenceStoreProvider(this),
             new UnitPreferenceFactoryProvider(this));
 
     // region Settings
@@ -192,7 +192,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
                     // hideKeyboard needs some view, so a new one stands in when nothing has focus.
                     view = new View(this);
                 }
-                KeyboardUtils.hideKeyboard(this, view);
+                KeyboardHelper.hideKeyboard(this, view);
 
                 double sprayerSize = Double.parseDouble(String.valueOf(getViewModel().sprayerSizeValue.getValue()));
                 double inputData1 = Double.parseDouble(String.valueOf(getViewModel().inputValue1.getValue()));
@@ -216,7 +216,7 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
             Intent intent = new Intent(getPackageName());
             intent.putExtra("ADD_MEASUREMENT_TO_CALCULATOR", true);
             intent.putExtra("ADD_MEASUREMENT_TO_CALCULATOR_VALUE", getViewModel().resultText.getValue());
-            LocalBroadcaster.getInstance(getApplicationContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
 
             // The screen closes right after sending, so the result is only passed on through the
             // broadcast.
