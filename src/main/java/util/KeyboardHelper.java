@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** Hides the soft keyboard. */
-public class KeyboardHelper {
-    protected KeyboardHelper() {
+public final class KeyboardHelper {
+    private KeyboardHelper() {
     }
 
     public static void hideKeyboard(Activity activity, View view) {

@@ -20,7 +20,7 @@ import callback.ClickHandler;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import model.TankSize;
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import views.ViewHelper;
 
 import com.example.cabi_dosage_calc_android.ui.home.customizedSprayer.CustomizedSprayerViewModel;
@@ -569,14 +569,14 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 // tile gets a null background, which removes any earlier highlight, and
                 // primary_text_color.
                 newFiveBackground = newIsFive
-                        ? DrawableLoader.getDrawable(newFiveLiterText.getContext(),
+                        ? AppCompatResources.getDrawable(newFiveLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 newFiveColor = newIsFive ? ViewDataBinding.getColorFromResource(newFiveLiterText, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(newFiveLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 newOtherColor = newIsOther ? ViewDataBinding.getColorFromResource(newOtherLiterText, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(newOtherLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 newOtherBackground = newIsOther
-                        ? DrawableLoader.getDrawable(newOtherLiterText.getContext(),
+                        ? AppCompatResources.getDrawable(newOtherLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (newIsEight) {
                     newEightColor = ViewDataBinding.getColorFromResource(newEightLiterText, android.R.color.white);
@@ -584,10 +584,10 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     newEightColor = ViewDataBinding.getColorFromResource(newEightLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 newEightBackground = newIsEight
-                        ? DrawableLoader.getDrawable(newEightLiterText.getContext(),
+                        ? AppCompatResources.getDrawable(newEightLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (newIsTwenty) {
-                    newTwentyBackground = DrawableLoader.getDrawable(newTwentyLiterText.getContext(),
+                    newTwentyBackground = AppCompatResources.getDrawable(newTwentyLiterText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     newTwentyBackground = null;
@@ -600,7 +600,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 newTwentyColor = ViewDataBinding.getColorFromResource(newTwentyLiterText, newTwentyColorRes);
                 if (newIsSixteen) {
-                    newSixteenBackground = DrawableLoader.getDrawable(newSixteenLiterText.getContext(),
+                    newSixteenBackground = AppCompatResources.getDrawable(newSixteenLiterText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     newSixteenBackground = null;
@@ -657,7 +657,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     context = this.calculateButton.getContext();
                     backgroundRes = com.cabi.cabi_dosage_calc_android.R.drawable.disable_button_background_drawable;
                 }
-                calculateButtonBackground = DrawableLoader.getDrawable(context, backgroundRes);
+                calculateButtonBackground = AppCompatResources.getDrawable(context, backgroundRes);
             } else {
                 calculateButtonBackground = null;
             }
@@ -772,17 +772,17 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     dirtyFlags = flags | branchFlag;
                 }
                 originalSixteenBackground = originalIsSixteen
-                        ? DrawableLoader.getDrawable(originalSixteenLiterText.getContext(),
+                        ? AppCompatResources.getDrawable(originalSixteenLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 originalSixteenColor = originalIsSixteen ? ViewDataBinding.getColorFromResource(originalSixteenLiterText, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(originalSixteenLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 originalTwentyColor = originalIsTwenty ? ViewDataBinding.getColorFromResource(originalTwentyLiterText, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(originalTwentyLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 originalTwentyBackground = originalIsTwenty
-                        ? DrawableLoader.getDrawable(originalTwentyLiterText.getContext(),
+                        ? AppCompatResources.getDrawable(originalTwentyLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (originalIsFive) {
-                    originalFiveBackground = DrawableLoader.getDrawable(originalFiveLiterText.getContext(),
+                    originalFiveBackground = AppCompatResources.getDrawable(originalFiveLiterText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     originalFiveBackground = null;
@@ -795,7 +795,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     originalEightColor = ViewDataBinding.getColorFromResource(originalEightLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 if (originalIsEight) {
-                    originalEightBackground = DrawableLoader.getDrawable(originalEightLiterText.getContext(),
+                    originalEightBackground = AppCompatResources.getDrawable(originalEightLiterText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     originalEightBackground = null;
@@ -806,7 +806,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     originalOtherColor = ViewDataBinding.getColorFromResource(this.originalOtherLiterText, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 originalOtherBackground = originalIsOther
-                        ? DrawableLoader.getDrawable(this.originalOtherLiterText.getContext(),
+                        ? AppCompatResources.getDrawable(this.originalOtherLiterText.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
             } else {
                 originalSixteenColor = 0;
@@ -920,7 +920,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                     dirtyFlags = flags | branchFlag;
                 }
                 if (isInstructions) {
-                    instructionsTabBackground = DrawableLoader.getDrawable(instructionsTabText.getContext(),
+                    instructionsTabBackground = AppCompatResources.getDrawable(instructionsTabText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     instructionsTabBackground = null;
@@ -933,7 +933,7 @@ public final class CustomizedSprayerBinding3 extends CustomizedSprayerBinding im
                 }
                 instructionsTabColor = ViewDataBinding.getColorFromResource(instructionsTabText, instructionsColorRes);
                 if (isResult) {
-                    resultTabBackground = DrawableLoader.getDrawable(resultTabText.getContext(),
+                    resultTabBackground = AppCompatResources.getDrawable(resultTabText.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     resultTabBackground = null;

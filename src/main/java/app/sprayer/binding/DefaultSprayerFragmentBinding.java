@@ -21,7 +21,7 @@ import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.home.defaultSprayer.DefaultSprayerViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import model.CalculationAction;
 import model.ConcentrateStage;
 import model.PesticideForm;
@@ -465,7 +465,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             // The selected label gets tank_size_selected_drawable and white text. Every other
             // label gets a null background and primary_text_color.
             if (isTwentyLiter) {
-               twentyLiterBackground = DrawableResources.getDrawable(this.twentyLiterLabel.getContext(),
+               twentyLiterBackground = AppCompatResources.getDrawable(this.twentyLiterLabel.getContext(),
                      R.drawable.tank_size_selected_drawable);
             } else {
                twentyLiterBackground = null;
@@ -480,14 +480,14 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             if (isOtherLiter) {
-               otherLiterBackground = DrawableResources.getDrawable(this.otherLiterLabel.getContext(),
+               otherLiterBackground = AppCompatResources.getDrawable(this.otherLiterLabel.getContext(),
                      R.drawable.tank_size_selected_drawable);
             } else {
                otherLiterBackground = null;
             }
 
             if (isFiveLiter) {
-               fiveLiterBackground = DrawableResources.getDrawable(this.fiveLiterLabel.getContext(),
+               fiveLiterBackground = AppCompatResources.getDrawable(this.fiveLiterLabel.getContext(),
                      R.drawable.tank_size_selected_drawable);
             } else {
                fiveLiterBackground = null;
@@ -498,14 +498,14 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             eightLiterTextColor = isEightLiter ? ViewDataBinding.getColorFromResource(this.eightLiterLabel, android.R.color.white)
                   : ViewDataBinding.getColorFromResource(this.eightLiterLabel, R.color.primary_text_color);
             if (isEightLiter) {
-               eightLiterBackground = DrawableResources.getDrawable(this.eightLiterLabel.getContext(),
+               eightLiterBackground = AppCompatResources.getDrawable(this.eightLiterLabel.getContext(),
                      R.drawable.tank_size_selected_drawable);
             } else {
                eightLiterBackground = null;
             }
 
             if (isSixteenLiter) {
-               sixteenLiterBackground = DrawableResources.getDrawable(this.sixteenLiterLabel.getContext(),
+               sixteenLiterBackground = AppCompatResources.getDrawable(this.sixteenLiterLabel.getContext(),
                      R.drawable.tank_size_selected_drawable);
             } else {
                sixteenLiterBackground = null;
@@ -573,7 +573,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
                drawableId = R.drawable.disable_button_background_drawable;
             }
 
-            calculateBackground = DrawableResources.getDrawable(context, drawableId);
+            calculateBackground = AppCompatResources.getDrawable(context, drawableId);
          } else {
             calculateBackground = null;
          }
@@ -617,7 +617,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             instructionsBackground = isInstructions
-                  ? DrawableResources.getDrawable(this.instructionsLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                  ? AppCompatResources.getDrawable(this.instructionsLabel.getContext(), R.drawable.tank_size_selected_drawable)
                   : null;
             instructionsTextColor = isInstructions ? ViewDataBinding.getColorFromResource(this.instructionsLabel, android.R.color.white)
                   : ViewDataBinding.getColorFromResource(this.instructionsLabel, R.color.primary_text_color);
@@ -628,7 +628,7 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             }
 
             resultBackground = isResult
-                  ? DrawableResources.getDrawable(this.resultLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                  ? AppCompatResources.getDrawable(this.resultLabel.getContext(), R.drawable.tank_size_selected_drawable)
                   : null;
             // 0 shows and 8 hides resultContent, depending only on whether the step is RESULT.
             resultContentVisibility = isResult ? 0 : 8;
@@ -706,14 +706,14 @@ public final class DefaultSprayerFragmentBinding extends BaseBinding implements 
             // The chosen action's row is marked with white_rounded_drawable. The other row's
             // background is set to null.
             if (recommendedVolumeChecked) {
-               recommendedVolumeBackground = DrawableResources.getDrawable(this.recommendedVolumeLayout.getContext(),
+               recommendedVolumeBackground = AppCompatResources.getDrawable(this.recommendedVolumeLayout.getContext(),
                      R.drawable.white_rounded_drawable);
             } else {
                recommendedVolumeBackground = null;
             }
 
             sprayTankOutputBackground = sprayTankOutputChecked
-                  ? DrawableResources.getDrawable(this.sprayTankOutputLayout.getContext(), R.drawable.white_rounded_drawable)
+                  ? AppCompatResources.getDrawable(this.sprayTankOutputLayout.getContext(), R.drawable.white_rounded_drawable)
                   : null;
          } else {
             sprayTankOutputBackground = null;

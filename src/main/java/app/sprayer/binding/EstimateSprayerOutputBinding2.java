@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import callback.ClickListener;
 import model.TankSize;
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import views.IncludedViewBinding;
 
 import com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput.EstimateSprayerOutputViewModel;
@@ -362,7 +362,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 }
                 // The background of calculateButton follows isCalculateEnabled: enabled uses the
                 // normal button drawable, otherwise the disabled one.
-                calculateBackground = DrawableLoader.getDrawable(calculateButton.getContext(),
+                calculateBackground = AppCompatResources.getDrawable(calculateButton.getContext(),
                         isCalculateEnabled ? com.cabi.cabi_dosage_calc_android.R.drawable.button_background_drawable
                         : com.cabi.cabi_dosage_calc_android.R.drawable.disable_button_background_drawable);
             } else {
@@ -471,7 +471,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 // An unselected button gets a null background, which removes any selected drawable
                 // left from an earlier pass.
                 sixteenBackground = isSixteen
-                        ? DrawableLoader.getDrawable(sixteenLiterButton.getContext(),
+                        ? AppCompatResources.getDrawable(sixteenLiterButton.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (isSixteen) {
                     sixteenTextColor = ViewDataBinding.getColorFromResource(sixteenLiterButton, android.R.color.white);
@@ -479,7 +479,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     sixteenTextColor = ViewDataBinding.getColorFromResource(sixteenLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 if (isFive) {
-                    fiveBackground = DrawableLoader.getDrawable(fiveLiterButton.getContext(),
+                    fiveBackground = AppCompatResources.getDrawable(fiveLiterButton.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     fiveBackground = null;
@@ -487,7 +487,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                 fiveTextColor = ViewDataBinding.getColorFromResource(fiveLiterButton,
                         isFive ? android.R.color.white : com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 if (isEight) {
-                    eightBackground = DrawableLoader.getDrawable(eightLiterButton.getContext(),
+                    eightBackground = AppCompatResources.getDrawable(eightLiterButton.getContext(),
                             com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable);
                 } else {
                     eightBackground = null;
@@ -503,7 +503,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     otherTextColor = ViewDataBinding.getColorFromResource(otherLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 otherBackground = isOther
-                        ? DrawableLoader.getDrawable(otherLiterButton.getContext(),
+                        ? AppCompatResources.getDrawable(otherLiterButton.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
                 if (isTwenty) {
                     twentyTextColor = ViewDataBinding.getColorFromResource(twentyLiterButton, android.R.color.white);
@@ -511,7 +511,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
                     twentyTextColor = ViewDataBinding.getColorFromResource(twentyLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
                 }
                 twentyBackground = isTwenty
-                        ? DrawableLoader.getDrawable(twentyLiterButton.getContext(),
+                        ? AppCompatResources.getDrawable(twentyLiterButton.getContext(),
                         com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable) : null;
             } else {
                 fiveTextColor = 0;

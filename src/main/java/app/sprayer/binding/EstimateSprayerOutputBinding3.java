@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -596,7 +597,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         // isInputValid ? button_background_drawable : disable_button_background_drawable
-                        calculateButtonBackground = resources.DrawableResources.getDrawable(calculateButton.getContext(),
+                        calculateButtonBackground = AppCompatResources.getDrawable(calculateButton.getContext(),
                                 isInputValid ? com.cabi.cabi_dosage_calc_android.R.drawable.button_background_drawable
                                 : com.cabi.cabi_dosage_calc_android.R.drawable.disable_button_background_drawable);
                 }
@@ -694,16 +695,16 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
 
 
                         // the selected tank size gets the highlighted background and white text
-                        sixteenLiterBackground = ((sprayerSizeSIXTEENLITER) ? (resources.DrawableResources.getDrawable(sixteenLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
+                        sixteenLiterBackground = ((sprayerSizeSIXTEENLITER) ? (AppCompatResources.getDrawable(sixteenLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
                         sixteenLiterTextColor = ((sprayerSizeSIXTEENLITER) ? (ViewDataBinding.getColorFromResource(sixteenLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(sixteenLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
-                        fiveLiterBackground = ((sprayerSizeFIVELITER) ? (resources.DrawableResources.getDrawable(fiveLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
+                        fiveLiterBackground = ((sprayerSizeFIVELITER) ? (AppCompatResources.getDrawable(fiveLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
                         fiveLiterTextColor = ViewDataBinding.getColorFromResource(fiveLiterButton, (sprayerSizeFIVELITER) ? android.R.color.white : com.cabi.cabi_dosage_calc_android.R.color.primary_text_color);
-                        eightLiterBackground = ((sprayerSizeEIGHTLITER) ? (resources.DrawableResources.getDrawable(eightLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
+                        eightLiterBackground = ((sprayerSizeEIGHTLITER) ? (AppCompatResources.getDrawable(eightLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
                         eightLiterTextColor = ((sprayerSizeEIGHTLITER) ? (ViewDataBinding.getColorFromResource(eightLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(eightLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
                         otherLiterTextColor = ((sprayerSizeOTHERLITER) ? (ViewDataBinding.getColorFromResource(otherLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(otherLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
-                        otherLiterBackground = ((sprayerSizeOTHERLITER) ? (resources.DrawableResources.getDrawable(otherLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
+                        otherLiterBackground = ((sprayerSizeOTHERLITER) ? (AppCompatResources.getDrawable(otherLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
                         twentyLiterTextColor = ((sprayerSizeTWENTYLITER) ? (ViewDataBinding.getColorFromResource(twentyLiterButton, android.R.color.white)) : (ViewDataBinding.getColorFromResource(twentyLiterButton, com.cabi.cabi_dosage_calc_android.R.color.primary_text_color)));
-                        twentyLiterBackground = ((sprayerSizeTWENTYLITER) ? (resources.DrawableResources.getDrawable(twentyLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
+                        twentyLiterBackground = ((sprayerSizeTWENTYLITER) ? (AppCompatResources.getDrawable(twentyLiterButton.getContext(), com.cabi.cabi_dosage_calc_android.R.drawable.tank_size_selected_drawable)) : (null));
                 }
         }
 

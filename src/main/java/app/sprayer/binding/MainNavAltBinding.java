@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.home.base.BaseViewModel;
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import navigation.NavTab;
 
 /**
@@ -233,17 +233,17 @@ public final class MainNavAltBinding extends PagerBaseBinding {
 
             // Resources uses the same drawable whether selected or not. Home and help change icon
             // with selection.
-            homeIconDrawable = DrawableLoader.getDrawable(this.homeIcon.getContext(), viewModelGetCurrentTabHashTabHome ? R.drawable.ic_vector_home_active : R.drawable.ic_vector_home_inactive);
+            homeIconDrawable = AppCompatResources.getDrawable(this.homeIcon.getContext(), viewModelGetCurrentTabHashTabHome ? R.drawable.ic_vector_home_active : R.drawable.ic_vector_home_inactive);
             // GONE rather than INVISIBLE, so hidden indicators free their space.
             viewModelGetCurrentTabHashTabHomeViewVISIBLEViewGONE = (viewModelGetCurrentTabHashTabHome) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             rDACcolorPrimaryAppColor = viewModelGetCurrentTabHashTabHome ? ViewDataBinding.getColorFromResource(this.homeLabel, R.color.primary_app_color) : ViewDataBinding.getColorFromResource(this.homeLabel, R.color.primary_unselected_color);
-            resourcesIconDrawable = DrawableLoader.getDrawable(this.resourcesIcon.getContext(), R.drawable.res);
+            resourcesIconDrawable = AppCompatResources.getDrawable(this.resourcesIcon.getContext(), R.drawable.res);
             viewModelGetCurrentTabHashTabResourcesViewVISIBLEViewGone = (viewModelGetCurrentTabHashTabResources) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             rDACcolorPrimaryUnselectedColor = viewModelGetCurrentTabHashTabResources ? ViewDataBinding.getColorFromResource(this.resourcesLabel, R.color.primary_app_color) : ViewDataBinding.getColorFromResource(this.resourcesLabel, R.color.primary_unselected_color);
             viewModelGetCurrentTabHashTabHelpViewVISIBLEViewGone = (viewModelGetCurrentTabHashTabHelp) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             helpIconDrawable = viewModelGetCurrentTabHashTabHelp
-                    ? DrawableLoader.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_active)
-                    : DrawableLoader.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_inactive);
+                    ? AppCompatResources.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_active)
+                    : AppCompatResources.getDrawable(this.helpIcon.getContext(), R.drawable.ic_vector_help_inactive);
             rDACcolorPrimaryAppColor2 = viewModelGetCurrentTabHashTabHelp
                     ? ViewDataBinding.getColorFromResource(this.helpLabel, R.color.primary_app_color)
                     : ViewDataBinding.getColorFromResource(this.helpLabel, R.color.primary_unselected_color);

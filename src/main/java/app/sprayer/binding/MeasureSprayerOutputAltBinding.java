@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.BindingAdapters;
 import compat.BindingCompat;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the sprayer-output layout to MeasureSprayerOutputViewModel. Five observed values each own
@@ -250,7 +250,7 @@ public final class MeasureSprayerOutputAltBinding extends MeasureSprayerOutputBi
 
                 // A null or unset value unboxes to false, so the disabled background stays until
                 // calculationEnabled holds true.
-                viewModelCalculationEnabledButtonBackgroundButtonRegisterButton = viewModelCalculationEnabledGetValue ? DrawableLoader.getDrawable(this.sprayerLayout2.getContext(), R.drawable.button_background_drawable) : DrawableLoader.getDrawable(this.sprayerLayout2.getContext(), R.drawable.disable_button_background_drawable);
+                viewModelCalculationEnabledButtonBackgroundButtonRegisterButton = viewModelCalculationEnabledGetValue ? AppCompatResources.getDrawable(this.sprayerLayout2.getContext(), R.drawable.button_background_drawable) : AppCompatResources.getDrawable(this.sprayerLayout2.getContext(), R.drawable.disable_button_background_drawable);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData<String> viewModelResultText = null;

@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import layouts.IncludedLayoutBinding;
 import model.ConcentrateStage;
 import model.PesticideForm;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the pesticide concentrate screen to PesticideConcentrateViewModel. Ten LiveData fields
@@ -371,8 +371,8 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
             titleTextColor = isResultMode
                     ? ViewDataBinding.getColorFromResource(this.titleView, android.R.color.white)
                     : ViewDataBinding.getColorFromResource(this.titleView, R.color.primary_text_color);
-            titleBackground = isResultMode ? DrawableResources.getDrawable(this.titleView.getContext(), R.drawable.tank_size_selected_drawable) : null;
-            instructionsBackground = isInstructionsMode ? DrawableResources.getDrawable(this.labelView3.getContext(), R.drawable.tank_size_selected_drawable) : null;
+            titleBackground = isResultMode ? AppCompatResources.getDrawable(this.titleView.getContext(), R.drawable.tank_size_selected_drawable) : null;
+            instructionsBackground = isInstructionsMode ? AppCompatResources.getDrawable(this.labelView3.getContext(), R.drawable.tank_size_selected_drawable) : null;
             instructionsTextColor = isInstructionsMode
                     ? ViewDataBinding.getColorFromResource(this.labelView3, android.R.color.white)
                     : ViewDataBinding.getColorFromResource(this.labelView3, R.color.primary_text_color);
@@ -447,7 +447,7 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
                context = this.dosageContainer.getContext();
                drawableId = R.drawable.disable_button_background_drawable;
             }
-            buttonBackground = DrawableResources.getDrawable(context, drawableId);
+            buttonBackground = AppCompatResources.getDrawable(context, drawableId);
          } else {
             buttonBackground = null;
          }

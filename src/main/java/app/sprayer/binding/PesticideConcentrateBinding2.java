@@ -24,7 +24,7 @@ import callback.ClickHandler;
 import layouts.IncludedLayoutBinding;
 import model.ConcentrateStage;
 import model.PesticideForm;
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds PesticideConcentrateViewModel to the pesticide concentrate screen. Each of the ten
@@ -445,8 +445,8 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
                 // with GONE.
                 instructionsPanelVisibility = viewModelResultModeResult ? View.VISIBLE : View.GONE;
                 resultButtonTextColor = viewModelResultModeResult ? ViewDataBinding.getColorFromResource(resultButton, android.R.color.white) : ViewDataBinding.getColorFromResource(resultButton, R.color.primary_text_color);
-                resultButtonBackground = viewModelResultModeResult ? ResourceLoader.getDrawable(resultButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
-                instructionsButtonBackground = viewModelResultModeInstructions ? ResourceLoader.getDrawable(instructionsButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                resultButtonBackground = viewModelResultModeResult ? AppCompatResources.getDrawable(resultButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                instructionsButtonBackground = viewModelResultModeInstructions ? AppCompatResources.getDrawable(instructionsButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                 instructionsButtonTextColor = viewModelResultModeInstructions ? ViewDataBinding.getColorFromResource(instructionsButton, android.R.color.white) : ViewDataBinding.getColorFromResource(instructionsButton, R.color.primary_text_color);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -530,7 +530,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
                     }
                 }
                 // A null inputsValid counts as false and picks the disabled background.
-                calculateButtonBackground = ResourceLoader.getDrawable(calculateButton.getContext(), viewModelInputsValidGetValue ? R.drawable.button_background_drawable : R.drawable.disable_button_background_drawable);
+                calculateButtonBackground = AppCompatResources.getDrawable(calculateButton.getContext(), viewModelInputsValidGetValue ? R.drawable.button_background_drawable : R.drawable.disable_button_background_drawable);
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                 LiveData viewModelConcentrationInput = null;

@@ -32,7 +32,7 @@ import model.CalculationAction;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import model.TankSize;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class SprayerCalculatorBinding extends BaseBinding implements ClickListener.ClickHandler {
     // Views without binding expressions, mapped to their slot in the bindings array.
@@ -498,7 +498,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 // A null background removes the selection drawable. The label that was selected
                 // before is therefore cleared in the same pass that marks the new one.
                 twentyLiterBackground = isTwentyLiter
-                        ? DrawableLoader.load(this.twentyLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.twentyLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 twentyLiterTextColor = isTwentyLiter
                         ? ViewDataBinding.getColorFromResource(this.twentyLiterLabel, android.R.color.white)
@@ -507,10 +507,10 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                         ? ViewDataBinding.getColorFromResource(this.otherLiterLabel, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(this.otherLiterLabel, R.color.primary_text_color);
                 otherLiterBackground = isOtherLiter
-                        ? DrawableLoader.load(this.otherLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.otherLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 fiveLiterBackground = isFiveLiter
-                        ? DrawableLoader.load(this.fiveLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.fiveLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 fiveLiterTextColor = isFiveLiter
                         ? ViewDataBinding.getColorFromResource(this.fiveLiterLabel, android.R.color.white)
@@ -519,10 +519,10 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                         ? ViewDataBinding.getColorFromResource(this.eightLiterLabel, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(this.eightLiterLabel, R.color.primary_text_color);
                 eightLiterBackground = isEightLiter
-                        ? DrawableLoader.load(this.eightLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.eightLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 sixteenLiterBackground = isSixteenLiter
-                        ? DrawableLoader.load(this.sixteenLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.sixteenLiterLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 // This follows the same rule as the other four labels, written as a single colour
                 // lookup on a chosen resource id.
@@ -579,8 +579,8 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 // The button's look follows isInputValid. This binding changes only the button's
                 // background and attaches no click listener to it.
                 outputButtonBackground = viewModelIsInputValidGet
-                        ? DrawableLoader.load(this.outputButton.getContext(), R.drawable.button_background_drawable)
-                        : DrawableLoader.load(this.outputButton.getContext(), R.drawable.disable_button_background_drawable);
+                        ? AppCompatResources.getDrawable(this.outputButton.getContext(), R.drawable.button_background_drawable)
+                        : AppCompatResources.getDrawable(this.outputButton.getContext(), R.drawable.disable_button_background_drawable);
             } else {
                 outputButtonBackground = null;
             }
@@ -623,7 +623,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     }
                 }
                 instructionsTabBackground = isInstructions
-                        ? DrawableLoader.load(this.instructionsTabLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.instructionsTabLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 instructionsTabTextColor = isInstructions
                         ? ViewDataBinding.getColorFromResource(this.instructionsTabLabel, android.R.color.white)
@@ -632,7 +632,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                         ? ViewDataBinding.getColorFromResource(this.resultTabLabel, android.R.color.white)
                         : ViewDataBinding.getColorFromResource(this.resultTabLabel, R.color.primary_text_color);
                 resultTabBackground = isResult
-                        ? DrawableLoader.load(this.resultTabLabel.getContext(), R.drawable.tank_size_selected_drawable)
+                        ? AppCompatResources.getDrawable(this.resultTabLabel.getContext(), R.drawable.tank_size_selected_drawable)
                         : null;
                 // The result container is visible only on the RESULT step.
                 resultContainerVisibility = isResult ? 0 : 8;
@@ -704,10 +704,10 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     }
                 }
                 recommendedVolumeBackground = recommendedVolumeChecked
-                        ? DrawableLoader.load(this.recommendedVolumeCard.getContext(), R.drawable.white_rounded_drawable)
+                        ? AppCompatResources.getDrawable(this.recommendedVolumeCard.getContext(), R.drawable.white_rounded_drawable)
                         : null;
                 sprayTankOutputBackground = sprayTankOutputChecked
-                        ? DrawableLoader.load(this.sprayTankOutputCard.getContext(), R.drawable.white_rounded_drawable)
+                        ? AppCompatResources.getDrawable(this.sprayTankOutputCard.getContext(), R.drawable.white_rounded_drawable)
                         : null;
             } else {
                 sprayTankOutputBackground = null;

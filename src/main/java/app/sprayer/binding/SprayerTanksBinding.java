@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import model.TankSize;
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import views.ViewHelper;
 
 /**
@@ -475,20 +475,20 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 // gets a null background and the primary text colour, which clears any highlight
                 // left from an earlier selection.
                 twentyLiterButtonDrawable = isTwentyLiterAsTankSize
-                        ? ResourceLoader.getDrawable(twentyLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(twentyLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                 twentyTextColor = getColorFromResource(twentyLiterButton, isTwentyLiterAsTankSize ? android.R.color.white : R.color.primary_text_color);
                 otherLiterButtonDrawable = isOtherLiterAsTankSize
-                        ? ResourceLoader.getDrawable(otherLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(otherLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                 otherTextColor = getColorFromResource(otherLiterButton, isOtherLiterAsTankSize ? android.R.color.white : R.color.primary_text_color);
                 eightTextColor = getColorFromResource(eightLiterButton, isEightLiterAsTankSize ? android.R.color.white : R.color.primary_text_color);
                 eightLiterButtonDrawable = isEightLiterAsTankSize
-                        ? ResourceLoader.getDrawable(eightLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(eightLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                 fiveTextColor = getColorFromResource(fiveLiterButton, isFiveLiterAsTankSte ? android.R.color.white : R.color.primary_text_color);
                 fiveLiterButtonDrawable = isFiveLiterAsTankSte
-                        ? ResourceLoader.getDrawable(fiveLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(fiveLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                 sixteenTextColor = getColorFromResource(sixteenLiterButton, isSixteenLiterAsTankSize ? android.R.color.white : R.color.primary_text_color);
                 sixteenLiterButtonDrawable = isSixteenLiterAsTankSize
-                        ? ResourceLoader.getDrawable(sixteenLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(sixteenLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
             }
 
             if ((allFlag & 0x6020L) != 0L) {
@@ -520,7 +520,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                     context = calculateButton.getContext();
                     backgroundRes = R.drawable.disable_button_background_drawable;
                 }
-                calculateButtonDrawable = ResourceLoader.getDrawable(context, backgroundRes);
+                calculateButtonDrawable = AppCompatResources.getDrawable(context, backgroundRes);
             }
 
             if ((allFlag & 0x6040L) != 0L) {
@@ -646,12 +646,12 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
                 }
 
                 sprayerTankSelectedTabButtonDrawable = isResultStage
-                        ? ResourceLoader.getDrawable(resultTabButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(resultTabButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                 // Despite its name, liquidNeedTextColor is the result tab's text colour.
                 liquidNeedTextColor = getColorFromResource(resultTabButton, isResultStage ? android.R.color.white : R.color.primary_text_color);
                 instructionsNeedTextColor = getColorFromResource(instructionsTabButton, isInstructinosStage ? android.R.color.white : R.color.primary_text_color);
                 instructionsTabButtonDrawable = isInstructinosStage
-                        ? ResourceLoader.getDrawable(instructionsTabButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                        ? AppCompatResources.getDrawable(instructionsTabButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
             }
 
             if ((allFlag & 0x7000L) != 0L) {

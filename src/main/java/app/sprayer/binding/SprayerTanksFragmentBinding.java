@@ -22,7 +22,7 @@ import callback.ClickHandler;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import model.TankSize;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import views.ViewHelper;
 
 import com.cabi.cabi_dosage_calc_android.R;
@@ -592,25 +592,25 @@ public final class SprayerTanksFragmentBinding extends DataBindingBase implement
             }
 
                     // read viewModelIsTwentyLiter ? @drawable/tank_size_selected_drawable : null
-                    twentyLiterButtonBackground = viewModelIsTwentyLiter ? DrawableResources.getDrawable(twentyLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    twentyLiterButtonBackground = viewModelIsTwentyLiter ? AppCompatResources.getDrawable(twentyLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                     // read viewModelIsTwentyLiter ? @android:color/white : @color/primary_text_color
                     twentyLiterButtonTextColor = ViewDataBinding.getColorFromResource(twentyLiterButton, viewModelIsTwentyLiter ? android.R.color.white : R.color.primary_text_color);
                     // read viewModelIsOtherLiter ? @drawable/tank_size_selected_drawable : null
-                    otherLiterButtonBackground = viewModelIsOtherLiter ? DrawableResources.getDrawable(otherLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    otherLiterButtonBackground = viewModelIsOtherLiter ? AppCompatResources.getDrawable(otherLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                     // read viewModelIsOtherLiter ? @android:color/white : @color/primary_text_color
                     otherLiterButtonTextColor = viewModelIsOtherLiter ? ViewDataBinding.getColorFromResource(otherLiterButton, android.R.color.white) : ViewDataBinding.getColorFromResource(otherLiterButton, R.color.primary_text_color);
                     // read viewModelIsEightLiter ? @android:color/white : @color/primary_text_color
                     eightLiterButtonTextColor = viewModelIsEightLiter ? ViewDataBinding.getColorFromResource(eightLiterButton, android.R.color.white) : ViewDataBinding.getColorFromResource(eightLiterButton, R.color.primary_text_color);
                     // read viewModelIsEightLiter ? @drawable/tank_size_selected_drawable : null
-                    eightLiterButtonBackground = viewModelIsEightLiter ? DrawableResources.getDrawable(eightLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    eightLiterButtonBackground = viewModelIsEightLiter ? AppCompatResources.getDrawable(eightLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                     // read viewModelIsFiveLiter ? @android:color/white : @color/primary_text_color
                     fiveLiterButtonTextColor = ViewDataBinding.getColorFromResource(fiveLiterButton, viewModelIsFiveLiter ? android.R.color.white : R.color.primary_text_color);
                     // read viewModelIsFiveLiter ? @drawable/tank_size_selected_drawable : null
-                    fiveLiterButtonBackground = viewModelIsFiveLiter ? DrawableResources.getDrawable(fiveLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    fiveLiterButtonBackground = viewModelIsFiveLiter ? AppCompatResources.getDrawable(fiveLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                     // read viewModelIsSixteenLiter ? @android:color/white : @color/primary_text_color
                     sixteenLiterButtonTextColor = viewModelIsSixteenLiter ? ViewDataBinding.getColorFromResource(sixteenLiterButton, android.R.color.white) : ViewDataBinding.getColorFromResource(sixteenLiterButton, R.color.primary_text_color);
                     // read viewModelIsSixteenLiter ? @drawable/tank_size_selected_drawable : null
-                    sixteenLiterButtonBackground = viewModelIsSixteenLiter ? DrawableResources.getDrawable(sixteenLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    sixteenLiterButtonBackground = viewModelIsSixteenLiter ? AppCompatResources.getDrawable(sixteenLiterButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
         }
         // safeUnbox turns a missing value into false, so calculateLayout shows the disabled
         // background until canCalculate holds true.
@@ -646,7 +646,7 @@ public final class SprayerTanksFragmentBinding extends DataBindingBase implement
                     }
                     // Both branches use calculateLayout's context; only the drawable id depends on
                     // canCalculate.
-                    calculateLayoutBackground = DrawableResources.getDrawable(context, backgroundId);
+                    calculateLayoutBackground = AppCompatResources.getDrawable(context, backgroundId);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
                 LiveData viewModelLastInput = null;
@@ -777,13 +777,13 @@ public final class SprayerTanksFragmentBinding extends DataBindingBase implement
             }
 
                     // read viewModelDisplayModeEnumValueResult ? @drawable/tank_size_selected_drawable : null
-                    calculateButtonBackground = viewModelDisplayModeEnumValueResult ? DrawableResources.getDrawable(calculateButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    calculateButtonBackground = viewModelDisplayModeEnumValueResult ? AppCompatResources.getDrawable(calculateButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
                     // read viewModelDisplayModeEnumValueResult ? @android:color/white : @color/primary_text_color
                     calculateButtonTextColor = viewModelDisplayModeEnumValueResult ? ViewDataBinding.getColorFromResource(calculateButton, android.R.color.white) : ViewDataBinding.getColorFromResource(calculateButton, R.color.primary_text_color);
                     // read viewModelDisplayModeEnumValueInstructions ? @android:color/white : @color/primary_text_color
                     instructionsButtonTextColor = viewModelDisplayModeEnumValueInstructions ? ViewDataBinding.getColorFromResource(instructionsButton, android.R.color.white) : ViewDataBinding.getColorFromResource(instructionsButton, R.color.primary_text_color);
                     // read viewModelDisplayModeEnumValueInstructions ? @drawable/tank_size_selected_drawable : null
-                    instructionsButtonBackground = viewModelDisplayModeEnumValueInstructions ? DrawableResources.getDrawable(instructionsButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
+                    instructionsButtonBackground = viewModelDisplayModeEnumValueInstructions ? AppCompatResources.getDrawable(instructionsButton.getContext(), R.drawable.tank_size_selected_drawable) : null;
         }
         // Mask 0x7000 is bit 0x1000 for sprayerType plus the two view model bits. The two results
         // are declared before the blocks, like every value here, so the radio write further down

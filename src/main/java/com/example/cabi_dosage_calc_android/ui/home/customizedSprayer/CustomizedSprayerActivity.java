@@ -40,7 +40,7 @@ import sprayer.ThirdInputFocusListener;
 
 import strings.StringUtils;
 
-import utils.KeyboardUtils;
+import util.KeyboardHelper;
 
 /**
  * Sprayer calculator screen for a stored or custom tank size. It also hosts the unit preference
@@ -90,7 +90,7 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
                                 // when nothing has focus.
                                 hideKeyboard = new View(this);
                             }
-                            KeyboardUtils.hideKeyboard(this, hideKeyboard);
+                            KeyboardHelper.hideKeyboard(this, hideKeyboard);
 
                             // These parses rely on isInputValid being true, which validateInputs
                             // sets only after all three values parsed as non-zero numbers. A null

@@ -21,7 +21,7 @@ import callback.SprayerActivityCallback;
 import app.databinding.ActivitySprayerTanksBinding;
 import app.input.TextInputWatcher;
 import model.TankSize;
-import app.util.KeyboardUtils;
+import util.KeyboardHelper;
 
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.dialogs.outputSprayerDialog.OutputSprayerDialogViewModel;
@@ -255,7 +255,7 @@ public static final int DEFAULT_VALUE = 0;
                     // hideKeyboard needs a view, so a new View is used when nothing has focus.
                     currentFocus = new View(this);
                 }
-                KeyboardUtils.hideKeyboard(this, currentFocus);
+                KeyboardHelper.hideKeyboard(this, currentFocus);
                 // Parsing relies on canCalculate, which validateInputs sets true only when all
                 // three strings parse to non-zero numbers.
                 double parseDouble = Double.parseDouble(String.valueOf(getSprayerViewModel().sizeInput.getValue()));

@@ -1,7 +1,0 @@
-package drawables;
-
-/** Loads a drawable (resources.DrawableResources) under the name its callers use. */
-public final class DrawableLoader extends resources.DrawableResources {
-    private DrawableLoader() {
-    }
-}
