@@ -1,7 +1,5 @@
 package compat;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
@@ -12,7 +10,7 @@ import functions.Producer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-/** A fragment's lazy view model, a null check, and the binding of an included layout. */
+/** A fragment's lazy view model and a null check. */
 public final class BindingCompat {
     private BindingCompat() {
     }
@@ -27,9 +25,5 @@ public final class BindingCompat {
                                                    Producer factoryProducer) {
         return new ViewModelLazy((KClass<ViewModel>) viewModelClass, () -> (ViewModelStore) storeProducer.invoke(),
                 () -> (ViewModelProvider.Factory) factoryProducer.invoke());
-    }
-
-    public static View bind(View view) {
-        return views.ViewHelper.bind(view);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
  * Binds an included layout (the app bar of the calculator screens). The included views are plain
  * views looked up by id, so binding one only checks that it is there.
  */
-public class ViewHelper {
-    protected ViewHelper() {
+public final class ViewHelper {
+    private ViewHelper() {
     }
 
     public static View bind(View view) {
@@ -15,9 +15,5 @@ public class ViewHelper {
             throw new NullPointerException("rootView");
         }
         return view;
-    }
-
-    public static View attach(View view) {
-        return bind(view);
     }
 }

@@ -18,7 +18,7 @@ import adapters.BindingAdapters;
 import callback.ClickListener;
 import model.TankSize;
 import androidx.appcompat.content.res.AppCompatResources;
-import views.IncludedViewBinding;
+import views.ViewHelper;
 
 import com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput.EstimateSprayerOutputViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -142,7 +142,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 16 can be null, so the included view is bound only when it is present.
         if (bindings[16] != null) {
-            IncludedViewBinding.bind((View) bindings[16]);
+            ViewHelper.bind((View) bindings[16]);
         }
         fullTanksEditText = (TextInputEditText) bindings[11];
         fullTanksEditText.setTag(null);

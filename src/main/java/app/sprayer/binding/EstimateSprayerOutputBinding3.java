@@ -207,7 +207,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 16 may be null. The included layout is bound only when it is present.
         if (bindings[16] != null) {
-            layout.IncludedLayoutBinding.bind((View) bindings[16]);
+            views.ViewHelper.bind((View) bindings[16]);
         }
         // Slots 2-15 are the bound views kept as fields. Like the slots above, each cast must
         // match the view type.

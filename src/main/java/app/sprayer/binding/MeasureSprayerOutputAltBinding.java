@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.BindingAdapters;
-import compat.BindingCompat;
+import views.ViewHelper;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
@@ -86,7 +86,7 @@ public final class MeasureSprayerOutputAltBinding extends MeasureSprayerOutputBi
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 7 can be missing from the layout, so it is bound only when present.
         if (bindings[7] != null) {
-            BindingCompat.bind((View) bindings[7]);
+            ViewHelper.bind((View) bindings[7]);
         }
         this.mlsValueEditText = (TextInputEditText) bindings[2];
         this.mlsValueEditText.setTag(null);

@@ -24,7 +24,7 @@ import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.home.pesticideConcentrate.PesticideConcentrateViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import layouts.IncludedLayoutBinding;
+import views.ViewHelper;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -143,7 +143,7 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
       ((ConstraintLayout)newParams[0]).setTag((Object)null);
       // Slot 15 can be null, so the included layout is bound only when present.
       if (newParams[15] != null) {
-         IncludedLayoutBinding.bind((View)newParams[15]);
+         ViewHelper.bind((View)newParams[15]);
       }
 
       this.titleView = (AppCompatTextView)newParams[10];

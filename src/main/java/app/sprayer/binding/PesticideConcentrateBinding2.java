@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import adapters.CompoundButtonAdapter;
 import adapters.TextViewAdapter;
 import callback.ClickHandler;
-import layouts.IncludedLayoutBinding;
+import views.ViewHelper;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -139,7 +139,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 15 may be null, so the included layout is bound only when it is present.
         if (bindings[15] != null) {
-            IncludedLayoutBinding.bind((View) bindings[15]);
+            ViewHelper.bind((View) bindings[15]);
         }
         this.resultButton = (AppCompatTextView) bindings[10];
         this.resultButton.setTag(null);

@@ -27,7 +27,7 @@ import java.util.Objects;
 import adapters.BindingAdapters;
 import adapters.CheckedBindingAdapter;
 import callback.ClickListener;
-import includes.BindingCompat;
+import views.ViewHelper;
 import model.CalculationAction;
 import model.ConcentrateStage;
 import model.PesticideForm;
@@ -211,7 +211,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
         // Slot 26 may be null, so it is checked before use, while the other slots are cast
         // directly.
         if (bindings[26] != null) {
-            BindingCompat.applyFix((View) bindings[26]);
+            ViewHelper.bind((View) bindings[26]);
         }
         this.otherLiterLabel = (AppCompatTextView) bindings[10];
         this.otherLiterLabel.setTag((Object) null);

@@ -169,7 +169,7 @@ public final class SprayerTanksBinding extends DataBindingBase implements ClickH
         ((ConstraintLayout) objects[0]).setTag(null);
         // Slot 21 may be null, and it is attached only when present.
         if ((objects[21]) != null) {
-            ViewHelper.attach((android.view.View) objects[21]);
+            ViewHelper.bind((android.view.View) objects[21]);
         }
         firstInput = (TextInputEditText) objects[10];
         firstInput.setTag(null);
