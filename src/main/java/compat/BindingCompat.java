@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -21,8 +21,8 @@ public final class BindingCompat {
 
     /** A view model of viewModelClass, created on first use from the store and factory that the producers give. */
     @SuppressWarnings("unchecked")
-    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass<?> viewModelClass, Producer storeProducer,
-                                                   Producer factoryProducer) {
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass<?> viewModelClass, Function0 storeProducer,
+                                                   Function0 factoryProducer) {
         return new ViewModelLazy((KClass<ViewModel>) viewModelClass, () -> (ViewModelStore) storeProducer.invoke(),
                 () -> (ViewModelProvider.Factory) factoryProducer.invoke());
     }

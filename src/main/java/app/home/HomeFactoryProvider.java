@@ -4,20 +4,20 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.functions.Producer;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.BindingCompat;
 
 /**
  * Factory source for the home view-model lazy.
  */
-public final class HomeFactoryProvider extends LambdaBase implements Producer {
-    public final Producer ownerProducer;
+public final class HomeFactoryProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
     public final Fragment fragment;
 
     @Override
-    public final Object produce() {
-        Object owner = this.ownerProducer.produce();
+    public final Object invoke() {
+        Object owner = this.ownerProducer.invoke();
         // Prefers the owner's default factory. If the owner does not supply one, or it returns
         // null, the fragment's default factory is used. The check throws if both are null.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -34,8 +34,8 @@ public final class HomeFactoryProvider extends LambdaBase implements Producer {
         return factory;
     }
 
-    public HomeFactoryProvider(Producer ownerProducer, Fragment fragment) {
-        super();
+    public HomeFactoryProvider(Function0 ownerProducer, Fragment fragment) {
+        super(0);
         this.ownerProducer = ownerProducer;
         this.fragment = fragment;
     }

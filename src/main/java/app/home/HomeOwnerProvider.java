@@ -2,22 +2,22 @@ package app.home;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Producer;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as the view-model owner, the same instance on every call.
  */
-public final class HomeOwnerProvider extends LambdaBase implements Producer {
+public final class HomeOwnerProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return this.fragment;
     }
 
     public HomeOwnerProvider(Fragment fragment) {
-        super();
+        super(0);
         this.fragment = fragment;
     }
 }

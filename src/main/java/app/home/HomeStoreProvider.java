@@ -3,25 +3,25 @@ package app.home;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functions.Producer;
-import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.BindingCompat;
 
-public final class HomeStoreProvider extends LambdaBase implements Producer {
-    public final Producer ownerProducer;
+public final class HomeStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // The cast throws if the producer does not return a ViewModelStoreOwner. The check below
         // throws on a null store.
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.produce();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         ViewModelStore store = owner.getViewModelStore();
         BindingCompat.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 
-    public HomeStoreProvider(Producer ownerProducer) {
-        super();
+    public HomeStoreProvider(Function0 ownerProducer) {
+        super(0);
         this.ownerProducer = ownerProducer;
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -25,8 +25,8 @@ public final class BindingCompat {
     }
 
     /** A view model of viewModelClass, created on first use from the store and factory that the producers give. */
-    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass<?> viewModelClass, Producer storeProducer,
-                                                   Producer factoryProducer) {
+    public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass<?> viewModelClass, Function0 storeProducer,
+                                                   Function0 factoryProducer) {
         return compat.BindingCompat.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer);
     }
 }

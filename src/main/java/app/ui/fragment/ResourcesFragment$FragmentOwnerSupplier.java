@@ -2,19 +2,19 @@ package app.ui.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment passed in. It serves as the owner for both view model store and
  * factory lookup.
  */
-public final class ResourcesFragment$FragmentOwnerSupplier extends LambdaBase implements Producer {
+public final class ResourcesFragment$FragmentOwnerSupplier extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ResourcesFragment$FragmentOwnerSupplier(Fragment fragment) {
-        super();
+        super(0);
         this.fragment = fragment;
     }
 

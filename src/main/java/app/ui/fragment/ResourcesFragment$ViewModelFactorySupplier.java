@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import compat.BindingCompat;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory for the lazy, preferring the owner's default factory.
  */
-public final class ResourcesFragment$ViewModelFactorySupplier extends LambdaBase implements Producer {
+public final class ResourcesFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final Producer supplier;
+    public final Function0 supplier;
 
-    public ResourcesFragment$ViewModelFactorySupplier(Producer supplier, Fragment fragment) {
-        super();
+    public ResourcesFragment$ViewModelFactorySupplier(Function0 supplier, Fragment fragment) {
+        super(0);
         this.supplier = supplier;
         this.fragment = fragment;
     }

@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import compat.BindingCompat;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The owner must be a ViewModelStoreOwner, or invoke fails on the cast.
  */
-public final class ResourcesFragment$ViewModelStoreSupplier extends LambdaBase implements Producer {
-    public final Producer supplier;
+public final class ResourcesFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
+    public final Function0 supplier;
 
-    public ResourcesFragment$ViewModelStoreSupplier(Producer supplier) {
-        super();
+    public ResourcesFragment$ViewModelStoreSupplier(Function0 supplier) {
+        super(0);
         this.supplier = supplier;
     }
 

@@ -33,7 +33,7 @@ import app.base.BaseViewModel2;
 import app.base.LocaleHelper;
 import app.base.LocaleContextWrapper;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import listeners.FrenchClickListener;
 
@@ -41,7 +41,7 @@ import prefs.AppPreferences;
 
 import repository.UnitRepository;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -299,11 +299,11 @@ public final class RoleActivity extends BaseActivity {
      * Supplies the activity's default factory to ViewModelLazy. It is called only when the view
      * model is first read, so the constructor can create it before the activity is attached.
      */
-    public static final class ViewModelFactoryProvider extends Lambda implements ProviderFunction {
+    public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelFactoryProvider( ComponentActivity activity) {
-            super();
+            super(0);
             this.activity = activity;
         }
 
@@ -319,11 +319,11 @@ public final class RoleActivity extends BaseActivity {
      * Supplies the activity's ViewModelStore, which ties the view model's lifetime to this
      * activity across recreation.
      */
-    public static final class ViewModelStoreProvider extends Lambda implements ProviderFunction {
+    public static final class ViewModelStoreProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreProvider( ComponentActivity activity) {
-            super();
+            super(0);
             this.activity = activity;
         }
 

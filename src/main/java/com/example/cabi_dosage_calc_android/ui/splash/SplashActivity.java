@@ -21,12 +21,12 @@ import java.util.Objects;
 
 import tasks.SplashRunnable;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.base.BaseViewModel2;
 
-import functions.ProviderFunction;
+import kotlin.jvm.functions.Function0;
 
 import repository.UnitRepository;
 
@@ -83,11 +83,11 @@ public final class SplashActivity extends BaseLaunchActivity {
         (new Handler(Looper.getMainLooper())).postDelayed(new SplashRunnable(viewModel, this, 2), 0L);
     }
 
-    public static final class ViewModelFactoryProvider extends Lambda implements ProviderFunction {
+    public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelFactoryProvider( ComponentActivity activity) {
-            super();
+            super(0);
             this.activity = activity;
         }
 
@@ -99,11 +99,11 @@ public final class SplashActivity extends BaseLaunchActivity {
         }
     }
 
-    public static final class ViewModelStoreProvider extends Lambda implements ProviderFunction {
+    public static final class ViewModelStoreProvider extends Lambda implements Function0 {
         public final ComponentActivity activity;
 
         public ViewModelStoreProvider( ComponentActivity activity) {
-            super();
+            super(0);
             this.activity = activity;
         }
 

@@ -3,20 +3,20 @@ package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so DefaultSprayerViewModel lives as long as that store,
  * across configuration changes.
  */
-public final class DefaultStoreProvider extends LambdaBase implements NoArgFunction
+public final class DefaultStoreProvider extends Lambda implements Function0
 {
     public final ComponentActivity activity;
 
     public DefaultStoreProvider(final ComponentActivity activity) {
-        super();
+        super(0);
         this.activity = activity;
     }
 

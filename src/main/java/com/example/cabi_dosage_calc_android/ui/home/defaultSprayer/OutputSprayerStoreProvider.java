@@ -3,20 +3,20 @@ package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives OutputSprayerDialogViewModel the activity's ViewModelStore, so it lives as long as the
  * activity's other view models.
  */
-public final class OutputSprayerStoreProvider extends LambdaBase implements NoArgFunction
+public final class OutputSprayerStoreProvider extends Lambda implements Function0
 {
     public final ComponentActivity activity;
 
     public OutputSprayerStoreProvider(final ComponentActivity activity) {
-        super();
+        super(0);
         this.activity = activity;
     }
 

@@ -3,20 +3,20 @@ package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory for UnitPreferenceDialogViewModel. It is
  * called lazily, on first access.
  */
-public final class UnitPreferenceFactoryProvider extends LambdaBase implements NoArgFunction
+public final class UnitPreferenceFactoryProvider extends Lambda implements Function0
 {
     public final ComponentActivity activity;
 
     public UnitPreferenceFactoryProvider(final ComponentActivity activity) {
-        super();
+        super(0);
         this.activity = activity;
     }
 

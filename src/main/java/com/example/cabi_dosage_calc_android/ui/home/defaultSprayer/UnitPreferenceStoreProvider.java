@@ -3,20 +3,20 @@ package com.example.cabi_dosage_calc_android.ui.home.defaultSprayer;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives UnitPreferenceDialogViewModel the activity's ViewModelStore, so it shares that lifetime
  * with the activity's other view models.
  */
-public final class UnitPreferenceStoreProvider extends LambdaBase implements NoArgFunction
+public final class UnitPreferenceStoreProvider extends Lambda implements Function0
 {
     public final ComponentActivity activity;
 
     public UnitPreferenceStoreProvider(final ComponentActivity activity) {
-        super();
+        super(0);
         this.activity = activity;
     }
 

@@ -3,15 +3,15 @@ package com.example.cabi_dosage_calc_android.ui.home.estimateSprayerOutput;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitPreferenceStoreProvider extends FunctionLambda implements Producer {
+public final class UnitPreferenceStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public UnitPreferenceStoreProvider(ComponentActivity activity) {
-        super();
+        super(0);
         this.activity = activity;
     }
 

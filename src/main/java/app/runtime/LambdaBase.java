@@ -1,5 +1,0 @@
-package app.runtime;
-
-/** The no-argument Kotlin lambda base (runtime.LambdaBase) under the name its callers use. */
-public abstract class LambdaBase extends runtime.LambdaBase {
-}

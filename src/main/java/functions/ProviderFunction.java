@@ -1,5 +1,0 @@
-package functions;
-
-/** A function of no arguments (functions.Producer) under the name its callers use. */
-public interface ProviderFunction extends Producer {
-}
