@@ -18,7 +18,7 @@ import callback.SprayerActivityCallback;
 import app.sprayer.binding.UnitPreferenceDialogBinding;
 import entity.UnitPreferencesEntity;
 import model.UnitType;
-import repository.DatabaseRepository;
+import repository.UnitRepository;
 
 /**
  * Dialog fragment with one dropdown each for weight, volume and area units. Each dropdown starts
@@ -101,7 +101,7 @@ public final class UnitPreferenceDialog extends BaseFragment {
      */
     public final void setupDropdown(String str, int i, AutoCompleteTextView autoCompleteTextView) {
         UnitPreferenceDialogViewModel unitPreferenceDialogViewModel = this.viewModel;
-        DatabaseRepository repository = unitPreferenceDialogViewModel.repository;
+        UnitRepository repository = unitPreferenceDialogViewModel.repository;
         // Name of the unit type for the given ordinal
         String unitType = UnitType.values()[i - 1].name();
         List<UnitPreferencesEntity> list = ((AppDatabase) repository.database).getUnitPreferencesDao().getUnitPreferences(unitType);

@@ -43,7 +43,7 @@ import com.example.cabi_dosage_calc_android.ui.splash.RoleViewModel;
 import com.example.cabi_dosage_calc_android.ui.splash.SplashViewModel;
 import com.example.database.AppDatabase;
 import di.DatabaseModule;
-import repository.AppRepository;
+import repository.UnitRepository;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -213,11 +213,11 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
 
         /**
-         * Builds a new AppRepository on every call. View models therefore get separate
+         * Builds a new UnitRepository on every call. View models therefore get separate
          * repositories over the same shared database.
          */
-        public static AppRepository createRepository(ViewModelComponent viewModelComponent) {
-            return new AppRepository(viewModelComponent.component.appDatabaseProvider.get());
+        public static UnitRepository createRepository(ViewModelComponent viewModelComponent) {
+            return new UnitRepository(viewModelComponent.component.appDatabaseProvider.get());
         }
 
         /**

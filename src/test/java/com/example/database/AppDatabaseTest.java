@@ -18,7 +18,7 @@ import dao.UnitPreferencesDao;
 import data.DefaultUnitPreferences;
 import entity.UnitPreferencesEntity;
 import preferences.AppPreferences;
-import repository.AppRepository;
+import repository.UnitRepository;
 import units.AreaUnit;
 
 /** J21: the unit database, its seeding, the dialog's query and the repository lookups. */
@@ -44,7 +44,7 @@ public class AppDatabaseTest {
         assertEquals(2, dao2.getUnitPreferences("WEIGHT").size());
         assertTrue(dao2.getUnitPreferences("TIME").isEmpty());
 
-        AreaUnit acres = new AppRepository(again).findUnit("Acres (ac)");
+        AreaUnit acres = new UnitRepository(again).findUnit("Acres (ac)");
         assertEquals("ac", acres.shortName);
         assertNull(dao2.getUnitByName("Furlongs"));
     }

@@ -13,13 +13,13 @@ import app.sprayer.binding.UnitPreferenceDialogBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.UnitPreferenceRepository;
+import repository.UnitRepository;
 
 import ui.unitpreference.UnitPreferenceDialog;
 
 public final class UnitPreferenceDialogViewModel extends BaseViewModel2 {
 
-    public final UnitPreferenceRepository repository;
+    public final UnitRepository repository;
 
 
     /**
@@ -58,7 +58,7 @@ public final class UnitPreferenceDialogViewModel extends BaseViewModel2 {
     }
 
     public UnitPreferenceDialogViewModel(
-            Application application, UnitPreferenceRepository repository) {
+            Application application, UnitRepository repository) {
         super(application);
         this.repository = repository;
     }

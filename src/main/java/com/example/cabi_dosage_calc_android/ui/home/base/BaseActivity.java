@@ -32,7 +32,7 @@ import pager.PageChangeListener;
 
 import app.ui.fragment.ResourcesFragment;
 
-import settings.SettingsFragment;
+import app.help.HelpFragment;
 
 /**
  * Hosts the home, settings and resources pages in one ViewPager2. Back from any page other than
@@ -81,7 +81,7 @@ public final class BaseActivity extends BaseViewPagerActivity {
         // The adding order fixes the page indices: HomeFragment is index 0, which DEFAULT_PAGE
         // relies on.
         this.getBaseAdapter().addFragment(new HomeFragment());
-        this.getBaseAdapter().addFragment(new SettingsFragment());
+        this.getBaseAdapter().addFragment(new HelpFragment());
         this.getBaseAdapter().addFragment(new ResourcesFragment());
         PagerBaseBinding binding = (PagerBaseBinding)this.getBinding();
         ViewPager2 pager = binding.pager;

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel2;
 
-import data.AppRepository;
+import repository.UnitRepository;
 
 import errors.NoMatchingBranchException;
 
@@ -25,7 +25,7 @@ import text.StringCompare;
  */
 public final class CustomizedSprayerViewModel extends BaseViewModel2
 {
-    public final AppRepository repository;
+    public final UnitRepository repository;
     public MutableLiveData<Boolean> isInputValid;
     public MutableLiveData<PesticideForm> liquidType;
     public MutableLiveData<Boolean> isOtherSelected;
@@ -128,7 +128,7 @@ public final class CustomizedSprayerViewModel extends BaseViewModel2
         this.isResultShown.setValue(Boolean.FALSE);
     }
 
-    public CustomizedSprayerViewModel(final Application application, final AppRepository repository) {
+    public CustomizedSprayerViewModel(final Application application, final UnitRepository repository) {
         super(application);
         final TankSize five_LITER = TankSize.FIVE_LITER;
         this.repository = repository;

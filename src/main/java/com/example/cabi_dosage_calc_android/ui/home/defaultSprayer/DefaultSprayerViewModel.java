@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel2;
 
-import data.AppRepository;
+import repository.UnitRepository;
 
 import errors.NoMatchingBranchException;
 
@@ -39,12 +39,12 @@ public final class DefaultSprayerViewModel extends BaseViewModel2
     public MutableLiveData<String> volumeText;
     public MutableLiveData<String> volumeUnit;
     public MutableLiveData<String> resultUnit;
-    public final AppRepository repository;
+    public final UnitRepository repository;
     public MutableLiveData<Boolean> isInputValid;
     public MutableLiveData<Boolean> isOtherSize;
     public final SharedPreferences preferences3;
 
-    public DefaultSprayerViewModel(final Application application, final AppRepository repository) {
+    public DefaultSprayerViewModel(final Application application, final UnitRepository repository) {
         super(application);
         this.repository = repository;
         this.liquidType = new MutableLiveData<PesticideForm>();

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel2;
 
-import data.Repository;
+import repository.UnitRepository;
 
 import units.AreaUnit;
 
@@ -16,7 +16,7 @@ import units.AreaUnit;
  */
 public final class MeasureSprayerOutputViewModel extends BaseViewModel2 {
 
-    public final Repository repository;
+    public final UnitRepository repository;
 
     public MutableLiveData<String> inputValue = new MutableLiveData<>();
 
@@ -42,7 +42,7 @@ public final class MeasureSprayerOutputViewModel extends BaseViewModel2 {
      * inputValue and unitLabel start null, calculationEnabled and calculationDone start false, and
      * resultText starts as "0".
      */
-    public MeasureSprayerOutputViewModel(Application applicationContext, Repository repository) {
+    public MeasureSprayerOutputViewModel(Application applicationContext, UnitRepository repository) {
         super(applicationContext);
         this.repository = repository;
         this.calculationEnabled.setValue(false);

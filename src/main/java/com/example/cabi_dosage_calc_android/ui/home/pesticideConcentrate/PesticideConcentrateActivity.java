@@ -21,7 +21,7 @@ import input.TextInputWatcher;
 
 import kotlin.jvm.internal.Reflection;
 
-import observer.ModelObserver;
+import observers.ViewModelObserver;
 
 import pesticide.BasePesticideConcentrateActivity;
 import pesticide.ConcentrationInputCallback;
@@ -71,7 +71,7 @@ implements View.OnClickListener, SprayerActivityCallback {
         this.rateInputLayout = viewBinding.dosageInputLayout;
         PesticideConcentrateViewModel viewModel = this.getConcentrateViewModel();
 
-        viewModel.concentrateType.observe(this, new ModelObserver(viewModel, 3));
+        viewModel.concentrateType.observe(this, new ViewModelObserver(viewModel, 3));
         // The watchers hook themselves into their input layouts.
         new TextInputWatcher(this.concentrateInputLayout, new ConcentrationInputCallback(this), new ConcentrationInputStateCallback(this));
         new TextInputWatcher(this.rateInputLayout, new RateInputCallback(this), new RateInputStateCallback(this));
@@ -177,7 +177,7 @@ implements View.OnClickListener, SprayerActivityCallback {
     @Override
     public final void onUnitPreferenceChanged() {
         PesticideConcentrateViewModel viewModel = this.getConcentrateViewModel();
-        viewModel.concentrateType.observe(this, new ModelObserver(viewModel, 3));
+        viewModel.concentrateType.observe(this, new ViewModelObserver(viewModel, 3));
     }
 
     /**

@@ -9,7 +9,7 @@ import app.base.BaseViewModel2;
 import model.ConcentrateStage;
 import model.PesticideForm;
 
-import data.Repository;
+import repository.UnitRepository;
 
 /**
  * ViewModel for the Pesticide Concentrate screen.
@@ -17,7 +17,7 @@ import data.Repository;
  */
 public final class PesticideConcentrateViewModel extends BaseViewModel2 {
 
-    public final Repository repository;
+    public final UnitRepository repository;
 
     public MutableLiveData<PesticideForm> concentrateType = new MutableLiveData<>();
 
@@ -43,7 +43,7 @@ public final class PesticideConcentrateViewModel extends BaseViewModel2 {
      * Starts as LIQUID with inputs marked invalid and no calculation done, in RESULT mode.
      * resultText starts as "0.0", and every input string starts null.
      */
-    public PesticideConcentrateViewModel(Application applicationContext, Repository repository) {
+    public PesticideConcentrateViewModel(Application applicationContext, UnitRepository repository) {
         super(applicationContext);
         this.repository = repository;
         this.concentrateType.setValue(PesticideForm.LIQUID);

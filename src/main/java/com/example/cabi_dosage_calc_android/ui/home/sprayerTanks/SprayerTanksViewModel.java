@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel2;
-import app.data.Repository;
+import repository.UnitRepository;
 import model.ConcentrateStage;
 import model.PesticideForm;
 import model.TankSize;
@@ -39,8 +39,8 @@ public final class SprayerTanksViewModel extends BaseViewModel2 {
     public MutableLiveData<String> secondaryResult;
     public MutableLiveData<ConcentrateStage> displayMode;
 
-    public final Repository preferencesRepo;
-    public SprayerTanksViewModel(Application application, Repository preferencesRepo) {
+    public final UnitRepository preferencesRepo;
+    public SprayerTanksViewModel(Application application, UnitRepository preferencesRepo) {
         super(application);
         this.preferencesRepo = preferencesRepo;
 
