@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * data binding has passed the text to the view model), onFocusChanged when the field gains or loses
  * focus.
  */
-public class TextInputWatcher {
+public final class TextInputWatcher {
     public final TextInputLayout layout;
 
     public TextInputWatcher(TextInputLayout layout, Runnable onTextChanged, Runnable onFocusChanged) {

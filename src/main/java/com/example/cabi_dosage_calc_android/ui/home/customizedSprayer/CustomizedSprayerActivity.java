@@ -21,7 +21,7 @@ import app.base.BaseViewModel2;
 
 import app.sprayer.binding.CustomizedSprayerBinding;
 
-import input.InputLayoutHelper;
+import input.TextInputWatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -164,7 +164,7 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
         }
 
         CustomizedSprayerBinding binding = (CustomizedSprayerBinding)this.getBinding();
-        // These fields must be set before the InputLayoutHelper calls below, which receive them.
+        // These fields must be set before the TextInputWatcher calls below, which receive them.
         this.inputLayout1 = binding.sprayerRateTextInput;
         this.inputLayout2 = binding.tankVolumeTextInput;
         this.inputLayout3 = binding.nameTextInput;
@@ -173,18 +173,18 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
         viewModel.liquidType.observe(this, new ViewModelObserver(viewModel, 1));
 
 
-        new InputLayoutHelper(inputLayout1,
+        new TextInputWatcher(inputLayout1,
                 new FirstInputChangeListener(this),
                 new FirstInputFocusListener(this)
         );
 
-        new InputLayoutHelper(
+        new TextInputWatcher(
                 inputLayout2,
                 new SecondInputChangeListener(this),
                 new SecondInputFocusListener(this)
         );
 
-        new InputLayoutHelper(
+        new TextInputWatcher(
                 inputLayout3,
                 new ThirdInputChangeListener(this),
                 new ThirdInputFocusListener(this)

@@ -35,7 +35,7 @@ import common.SprayerSizeUpdateListener;
 import common.VolumeInputListener;
 import common.VolumeUpdateListener;
 
-import input.InputFieldWatcher;
+import input.TextInputWatcher;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -230,9 +230,9 @@ public final class DefaultSprayerActivity extends BaseCalculatorActivity impleme
         LocalBroadcastManager.getInstance(this).registerReceiver(this.unitPreferenceReceiver, new IntentFilter(this.getPackageName()));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.measurementReceiver, new IntentFilter(this.getPackageName()));
         // No reference to the watchers is kept; only their construction matters here.
-        new InputFieldWatcher(this.chemicalRateLayout, new ChemicalRateInputListener(this), new ChemicalRateUpdateListener(this));
-        new InputFieldWatcher(this.volumeLayout, new VolumeInputListener(this), new VolumeUpdateListener(this));
-        new InputFieldWatcher(this.sprayerLayout, new SprayerSizeInputListener(this), new SprayerSizeUpdateListener(this));
+        new TextInputWatcher(this.chemicalRateLayout, new ChemicalRateInputListener(this), new ChemicalRateUpdateListener(this));
+        new TextInputWatcher(this.volumeLayout, new VolumeInputListener(this), new VolumeUpdateListener(this));
+        new TextInputWatcher(this.sprayerLayout, new SprayerSizeInputListener(this), new SprayerSizeUpdateListener(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ import text.StringMatcher;
 
 import util.KeyboardHelper;
 
-import validation.TextInputValidator;
+import input.TextInputWatcher;
 
 import app.base.BaseViewModel2;
 
@@ -153,9 +153,9 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
         viewModel.loadSprayerData();
 
         // set validation
-        new TextInputValidator(firstInputLayout, new FirstInputChangeCallback(this), new FirstInputCheckCallback(this));
-        new TextInputValidator(secondInputLayout, new SecondInputChangeCallback(this), new SecondInputCheckCallback(this));
-        new TextInputValidator(thirdInputLayout, new ThirdInputChangeCallback(this), new ThirdInputCheckCallback(this));
+        new TextInputWatcher(firstInputLayout, new FirstInputChangeCallback(this), new FirstInputCheckCallback(this));
+        new TextInputWatcher(secondInputLayout, new SecondInputChangeCallback(this), new SecondInputCheckCallback(this));
+        new TextInputWatcher(thirdInputLayout, new ThirdInputChangeCallback(this), new ThirdInputCheckCallback(this));
     }
     // endregion Activity methods
 

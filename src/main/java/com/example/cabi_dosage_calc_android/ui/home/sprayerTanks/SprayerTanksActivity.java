@@ -19,7 +19,7 @@ import app.activity.BaseActivity;
 import app.base.BaseViewModel2;
 import callback.SprayerActivityCallback;
 import app.databinding.ActivitySprayerTanksBinding;
-import app.input.TextInputWatcher;
+import input.TextInputWatcher;
 import model.TankSize;
 import util.KeyboardHelper;
 
