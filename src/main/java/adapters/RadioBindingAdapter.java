@@ -3,8 +3,8 @@ package adapters;
 import android.widget.CompoundButton;
 
 /** The data-binding adapter of a CompoundButton's checked state. */
-public class RadioBindingAdapter {
-    protected RadioBindingAdapter() {
+public final class RadioBindingAdapter {
+    private RadioBindingAdapter() {
     }
 
     public static void setChecked(CompoundButton view, boolean checked) {

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.BindingAdapters;
+import adapters.TextBindingAdapter;
 import callback.ClickListener;
 import model.TankSize;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -41,7 +41,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     public InverseBindingListener fullTanksTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.fullTanksEditText);
+            String text = TextBindingAdapter.getText(EstimateSprayerOutputBinding2.this.fullTanksEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> fullTanks = viewModel.inputValue1;
@@ -57,7 +57,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     public InverseBindingListener sprayerTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.sprayerNumericEditText);
+            String text = TextBindingAdapter.getText(EstimateSprayerOutputBinding2.this.sprayerNumericEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> sprayerTankSize = viewModel.sprayerSizeValue;
@@ -73,7 +73,7 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
     public InverseBindingListener areaTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = BindingAdapters.getText(EstimateSprayerOutputBinding2.this.areaNumericEditText);
+            String text = TextBindingAdapter.getText(EstimateSprayerOutputBinding2.this.areaNumericEditText);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> area = viewModel.inputValue2;
@@ -550,28 +550,28 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             calculateButton.setBackground(calculateBackground);
         }
         if ((0xc04L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(fullTanksEditText, fullTanks);
+            TextBindingAdapter.setText(fullTanksEditText, fullTanks);
         }
         // Watchers and click listeners are attached only on the first bind. They read viewModel
         // when they fire, so a new view model does not need them attached again.
         if ((0x800L & dirtyFlags) != 0L) {
-            BindingAdapters.setTextWatcher(fullTanksEditText, fullTanksTextWatcher);
+            TextBindingAdapter.setTextWatcher(fullTanksEditText, fullTanksTextWatcher);
             fiveLiterButton.setOnClickListener(fiveLiterClick);
             eightLiterButton.setOnClickListener(eightLiterClick);
             sixteenLiterButton.setOnClickListener(sixteenLiterClick);
             twentyLiterButton.setOnClickListener(twentyLiterClick);
             otherLiterButton.setOnClickListener(otherLiterClick);
-            BindingAdapters.setTextWatcher(sprayerNumericEditText, sprayerTextWatcher);
-            BindingAdapters.setTextWatcher(areaNumericEditText, areaTextWatcher);
+            TextBindingAdapter.setTextWatcher(sprayerNumericEditText, sprayerTextWatcher);
+            TextBindingAdapter.setTextWatcher(areaNumericEditText, areaTextWatcher);
         }
         if ((0xc40L & dirtyFlags) != 0L) {
             resultPanel.setVisibility(resultVisibility);
         }
         if ((0xc01L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(firstResultText, firstResult);
+            TextBindingAdapter.setText(firstResultText, firstResult);
         }
         if ((0xc02L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(secondResultText, secondResult);
+            TextBindingAdapter.setText(secondResultText, secondResult);
         }
         // All five buttons are updated together, so only the selected one keeps the highlight.
         if ((dirtyFlags & 0xe00L) != 0L) {
@@ -590,13 +590,13 @@ public final class EstimateSprayerOutputBinding2 extends EstimateSprayerOutputBi
             otherSizeLayout.setVisibility(otherSizeVisibility);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            BindingAdapters.setText(sprayerNumericEditText, sprayerTankSize);
+            TextBindingAdapter.setText(sprayerNumericEditText, sprayerTankSize);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            BindingAdapters.setText(areaNumericEditText, area);
+            TextBindingAdapter.setText(areaNumericEditText, area);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            BindingAdapters.setText(unitLabelView, areaUnit);
+            TextBindingAdapter.setText(unitLabelView, areaUnit);
         }
     }
 

@@ -74,7 +74,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         public final void onChange() {
             // Copies the area field's text into viewModel.inputValue2. If the viewModel or that
             // field is null, the edit is dropped with no error.
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getText(areaInput);
+            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getText(areaInput);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding3.this.viewModel;
             // viewModel.inputValue2
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputValue2 = null;
@@ -112,7 +112,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
         public final void onChange() {
             // Copies sprayerSizeInput's text into viewModel.sprayerSizeValue. If the viewModel or
             // that field is null, the edit is dropped.
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getText(sprayerSizeInput);
+            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getText(sprayerSizeInput);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding3.this.viewModel;
             // viewModel.sprayerSizeValue
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSprayerSizeValue = null;
@@ -151,7 +151,7 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
             // Copies tankCountInput's text into viewModel.inputValue1, the field read back into
             // tankCountInput under mask 0xd00. If the viewModel or that field is null, the edit is
             // dropped.
-            java.lang.String callbackArg_0 = adapters.BindingAdapters.getText(tankCountInput);
+            java.lang.String callbackArg_0 = adapters.TextBindingAdapter.getText(tankCountInput);
             EstimateSprayerOutputViewModel viewModel = EstimateSprayerOutputBinding3.this.viewModel;
             // viewModel.inputValue1
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputValue1 = null;
@@ -714,29 +714,29 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
             this.calculateButton.setBackground(calculateButtonBackground);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            adapters.BindingAdapters.setText(this.areaInput, viewModelInputValue2GetValue);
+            adapters.TextBindingAdapter.setText(this.areaInput, viewModelInputValue2GetValue);
         }
         // This block runs only when 0x800 is pending, which the constructor sets. Later field or
         // viewModel changes never reach it, so listeners are not attached twice.
         if ((dirtyFlags & 0x800L) != 0) {
-            adapters.BindingAdapters.setTextWatcher(this.areaInput, areaTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.areaInput, areaTextAttrChanged);
             this.fiveLiterButton.setOnClickListener(fiveLiterClickListener);
             this.eightLiterButton.setOnClickListener(eightLiterClickListener);
             this.sixteenLiterButton.setOnClickListener(sixteenLiterClickListener);
             this.twentyLiterButton.setOnClickListener(twentyLiterClickListener);
             this.otherLiterButton.setOnClickListener(otherLiterClickListener);
-            adapters.BindingAdapters.setTextWatcher(this.sprayerSizeInput, sprayerSizeTextAttrChanged);
-            adapters.BindingAdapters.setTextWatcher(this.tankCountInput, tankCountTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.sprayerSizeInput, sprayerSizeTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.tankCountInput, tankCountTextAttrChanged);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // GONE hides resultLayout without reserving its space until isCalculated is true.
             this.resultLayout.setVisibility(viewModelIsCalculatedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            adapters.BindingAdapters.setText(this.resultTextView, viewModelResultTextGetValue);
+            adapters.TextBindingAdapter.setText(this.resultTextView, viewModelResultTextGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            adapters.BindingAdapters.setText(this.unitLabelTextView, viewModelUnitLabelTextGetValue);
+            adapters.TextBindingAdapter.setText(this.unitLabelTextView, viewModelUnitLabelTextGetValue);
         }
         // All five buttons are restyled together under one mask. The previously selected size
         // therefore loses its highlight in the same pass that highlights the new one.
@@ -756,13 +756,13 @@ public final class EstimateSprayerOutputBinding3 extends EstimateSprayerOutputBi
             this.otherSizeLayout.setVisibility(viewModelIsOtherSizeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            adapters.BindingAdapters.setText(this.sprayerSizeInput, viewModelSprayerSizeValueGetValue);
+            adapters.TextBindingAdapter.setText(this.sprayerSizeInput, viewModelSprayerSizeValueGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            adapters.BindingAdapters.setText(this.tankCountInput, viewModelInputValue1GetValue);
+            adapters.TextBindingAdapter.setText(this.tankCountInput, viewModelInputValue1GetValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            adapters.BindingAdapters.setText(this.unitLabelView, viewModelUnitLabel1GetValue);
+            adapters.TextBindingAdapter.setText(this.unitLabelView, viewModelUnitLabel1GetValue);
         }
     }
 

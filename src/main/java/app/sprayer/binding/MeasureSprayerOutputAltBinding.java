@@ -17,7 +17,7 @@ import com.example.cabi_dosage_calc_android.ui.home.measureSprayerOutput.Measure
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
+import adapters.TextBindingAdapter;
 import views.ViewHelper;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -54,7 +54,7 @@ public final class MeasureSprayerOutputAltBinding extends MeasureSprayerOutputBi
         public final void onChange() {
             // Called on every text edit. If the view model or its inputValue is null, the edit is
             // dropped silently.
-            String text = BindingAdapters.getText(MeasureSprayerOutputAltBinding.this.mlsValueEditText);
+            String text = TextBindingAdapter.getText(MeasureSprayerOutputAltBinding.this.mlsValueEditText);
             MeasureSprayerOutputViewModel viewModel = MeasureSprayerOutputAltBinding.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelInputValue = viewModel.inputValue;
@@ -322,21 +322,21 @@ public final class MeasureSprayerOutputAltBinding extends MeasureSprayerOutputBi
         if ((dirtyFlags & 0x68L) != 0) {
             // inputChangeListener also writes inputValue, so an edit returns here as a 0x8 change
             // and is set back into the same field.
-            BindingAdapters.setText(this.mlsValueEditText, viewModelInputValueGetValue);
+            TextBindingAdapter.setText(this.mlsValueEditText, viewModelInputValueGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Gated on 0x40 alone, which in this class only the constructor sets. The listener is
             // added once, not on every view-model change.
-            BindingAdapters.addTextChangListener(this.mlsValueEditText, inputChangeListener);
+            TextBindingAdapter.addTextChangListener(this.mlsValueEditText, inputChangeListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.resultContainer.setVisibility(viewModelCalculationDoneVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setText(this.valueTextView, viewModelResultTextGetValue);
+            TextBindingAdapter.setText(this.valueTextView, viewModelResultTextGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.unitTextView, viewModelUnitLabelGetValue);
+            TextBindingAdapter.setText(this.unitTextView, viewModelUnitLabelGetValue);
         }
     }
     /* flag mapping

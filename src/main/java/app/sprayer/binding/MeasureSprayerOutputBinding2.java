@@ -17,7 +17,7 @@ import com.example.cabi_dosage_calc_android.ui.home.measureSprayerOutput.Measure
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
+import adapters.TextBindingAdapter;
 import views.ViewHelper;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -54,7 +54,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         public final void onChange() {
             // Runs on each text edit. With no view model, or a null inputValue, the edit is
             // dropped without error.
-            String text = BindingAdapters.getText(MeasureSprayerOutputBinding2.this.mlsValueEditText);
+            String text = TextBindingAdapter.getText(MeasureSprayerOutputBinding2.this.mlsValueEditText);
             MeasureSprayerOutputViewModel viewModel = MeasureSprayerOutputBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelInputValue = viewModel.inputValue;
@@ -322,21 +322,21 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         if ((dirtyFlags & 0x68L) != 0) {
             // inputValue is also written by inputChangeListener, so an edit comes back here as a
             // 0x8 change and is set into the same field.
-            BindingAdapters.setText(this.mlsValueEditText, viewModelInputValueGetValue);
+            TextBindingAdapter.setText(this.mlsValueEditText, viewModelInputValueGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Gated on 0x40 only, which in this class only the constructor sets. The listener is
             // added once per binding, not on each view-model change.
-            BindingAdapters.addTextChangListener(this.mlsValueEditText, inputChangeListener);
+            TextBindingAdapter.addTextChangListener(this.mlsValueEditText, inputChangeListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.resultContainer.setVisibility(viewModelCalculationDoneVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setText(this.valueTextView, viewModelResultTextGetValue);
+            TextBindingAdapter.setText(this.valueTextView, viewModelResultTextGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.unitTextView, viewModelUnitLabelGetValue);
+            TextBindingAdapter.setText(this.unitTextView, viewModelUnitLabelGetValue);
         }
     }
     /* flag mapping

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CompoundButtonAdapters;
-import adapters.TextViewAdapters;
+import adapters.RadioBindingAdapter;
+import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.ui.home.pesticideConcentrate.PesticideConcentrateViewModel;
@@ -94,7 +94,7 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
       this.concentrationWatcher = new InverseBindingListener() {
          @Override
          public final void onChange() {
-            String text = TextViewAdapters.getTextString(PesticideConcentrateBinding.this.concentrationEditText);
+            String text = TextBindingAdapter.getTextString(PesticideConcentrateBinding.this.concentrationEditText);
             PesticideConcentrateViewModel viewModel = PesticideConcentrateBinding.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -111,7 +111,7 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
       this.rateWatcher = new InverseBindingListener() {
          @Override
          public final void onChange() {
-            String text = TextViewAdapters.getTextString(PesticideConcentrateBinding.this.rateEditText);
+            String text = TextBindingAdapter.getTextString(PesticideConcentrateBinding.this.rateEditText);
             PesticideConcentrateViewModel viewModel = PesticideConcentrateBinding.this.viewModel;
             boolean hasViewModel = viewModel != null;
             if (hasViewModel) {
@@ -530,29 +530,29 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
          this.titleView.setOnClickListener(titleClickListener);
          this.liquidRadioButton.setOnClickListener(liquidClickListener);
          this.solidRadioButton.setOnClickListener(solidClickListener);
-         TextViewAdapters.setTextWatcher(this.concentrationEditText, concentrationWatcher);
-         TextViewAdapters.setTextWatcher(this.rateEditText, rateWatcher);
+         TextBindingAdapter.setTextWatcher(this.concentrationEditText, concentrationWatcher);
+         TextBindingAdapter.setTextWatcher(this.rateEditText, rateWatcher);
       }
 
       if ((dirtyFlags & 3200L) != 0L) {
-         TextViewAdapters.setText(this.labelView1, resultText);
+         TextBindingAdapter.setText(this.labelView1, resultText);
       }
 
       if ((dirtyFlags & 3076L) != 0L) {
-         TextViewAdapters.setText(this.labelView2, noteText);
+         TextBindingAdapter.setText(this.labelView2, noteText);
       }
 
       if ((dirtyFlags & 3080L) != 0L) {
-         CompoundButtonAdapters.setChecked(this.liquidRadioButton, isLiquidFormulation);
-         CompoundButtonAdapters.setChecked(this.solidRadioButton, isSolidFormulation);
+         RadioBindingAdapter.setChecked(this.liquidRadioButton, isLiquidFormulation);
+         RadioBindingAdapter.setChecked(this.solidRadioButton, isSolidFormulation);
       }
 
       if ((dirtyFlags & 3104L) != 0L) {
-         TextViewAdapters.setText(this.concentrationEditText, concentrationInputText);
+         TextBindingAdapter.setText(this.concentrationEditText, concentrationInputText);
       }
 
       if ((dirtyFlags & 3136L) != 0L) {
-         TextViewAdapters.setText(this.rateEditText, rateInputText);
+         TextBindingAdapter.setText(this.rateEditText, rateInputText);
       }
 
       if ((dirtyFlags & 3074L) != 0L) {
@@ -560,11 +560,11 @@ public final class PesticideConcentrateBinding extends PesticideConcentrateBindi
       }
 
       if ((dirtyFlags & 3584L) != 0L) {
-         TextViewAdapters.setText(this.volumeTextView, volumeInputText);
+         TextBindingAdapter.setText(this.volumeTextView, volumeInputText);
       }
 
       if ((dirtyFlags & 3328L) != 0L) {
-         TextViewAdapters.setText(this.unitTextView, labelInputText);
+         TextBindingAdapter.setText(this.unitTextView, labelInputText);
       }
 
    }

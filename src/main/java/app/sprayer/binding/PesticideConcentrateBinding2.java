@@ -18,8 +18,8 @@ import com.example.cabi_dosage_calc_android.ui.home.pesticideConcentrate.Pestici
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.CompoundButtonAdapter;
-import adapters.TextViewAdapter;
+import adapters.RadioBindingAdapter;
+import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import views.ViewHelper;
 import model.ConcentrateStage;
@@ -49,7 +49,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
     public InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String callbackArg_0 = TextViewAdapter.getText(PesticideConcentrateBinding2.this.rateInput);
+            String callbackArg_0 = TextBindingAdapter.getText(PesticideConcentrateBinding2.this.rateInput);
             PesticideConcentrateViewModel viewModelConcentrationInput = PesticideConcentrateBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModelConcentrationInput) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -74,7 +74,7 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
     public InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String callbackArg_0 = TextViewAdapter.getText(PesticideConcentrateBinding2.this.volumeInput);
+            String callbackArg_0 = TextBindingAdapter.getText(PesticideConcentrateBinding2.this.volumeInput);
             PesticideConcentrateViewModel viewModelRateInput = PesticideConcentrateBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModelRateInput) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -621,31 +621,31 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
             this.resultButton.setOnClickListener(this.resultClickListener);
             this.liquidRadio.setOnClickListener(this.liquidClickListener);
             this.solidRadio.setOnClickListener(this.solidClickListener);
-            TextViewAdapter.setTextWatcher(this.rateInput, firstInputListener);
-            TextViewAdapter.setTextWatcher(this.volumeInput, secondInputListener);
+            TextBindingAdapter.setTextWatcher(this.rateInput, firstInputListener);
+            TextBindingAdapter.setTextWatcher(this.volumeInput, secondInputListener);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextViewAdapter.setText(this.titleText, viewModelResultTextGetValue);
+            TextBindingAdapter.setText(this.titleText, viewModelResultTextGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextViewAdapter.setText(this.subtitleText, viewModelNoteTextGetValue);
+            TextBindingAdapter.setText(this.subtitleText, viewModelNoteTextGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            CompoundButtonAdapter.setChecked(this.liquidRadio, liquidChecked);
-            CompoundButtonAdapter.setChecked(this.solidRadio, solidChecked);
+            RadioBindingAdapter.setChecked(this.liquidRadio, liquidChecked);
+            RadioBindingAdapter.setChecked(this.solidRadio, solidChecked);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
             // rateInput shows concentrationInput, matching what firstInputListener writes back.
-            TextViewAdapter.setText(this.rateInput, viewModelConcentrationInputGetValue);
+            TextBindingAdapter.setText(this.rateInput, viewModelConcentrationInputGetValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
             // volumeInput shows rateInput, matching what secondInputListener writes back.
-            TextViewAdapter.setText(this.volumeInput, viewModelRateInputGetValue);
+            TextBindingAdapter.setText(this.volumeInput, viewModelRateInputGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -653,11 +653,11 @@ public final class PesticideConcentrateBinding2 extends PesticideConcentrateBind
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextViewAdapter.setText(this.unitTextView, viewModelVolumeInputGetValue);
+            TextBindingAdapter.setText(this.unitTextView, viewModelVolumeInputGetValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextViewAdapter.setText(this.titleTextView, viewModelLabelInputGetValue);
+            TextBindingAdapter.setText(this.titleTextView, viewModelLabelInputGetValue);
         }
     }
 }

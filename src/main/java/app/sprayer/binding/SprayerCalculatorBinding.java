@@ -24,8 +24,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Objects;
 
-import adapters.BindingAdapters;
-import adapters.CheckedBindingAdapter;
+import adapters.TextBindingAdapter;
+import adapters.RadioBindingAdapter;
 import callback.ClickListener;
 import views.ViewHelper;
 import model.CalculationAction;
@@ -50,7 +50,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                     // If there is no view model, or its sprayerSizeLabel is null, the edit stays
                     // in the field and the view model is not updated.
                     String sprayerSizeSelected =
-                            BindingAdapters.getText(SprayerCalculatorBinding.this.tankSizeInput);
+                            TextBindingAdapter.getText(SprayerCalculatorBinding.this.tankSizeInput);
                     DefaultSprayerViewModel viewModelSprayerSizeLabel =
                             SprayerCalculatorBinding.this.viewModel;
                     if (viewModelSprayerSizeLabel != null) {
@@ -70,7 +70,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 @Override
                 public final void onChange() {
                     String chemicalRateTextString =
-                            BindingAdapters.getText(SprayerCalculatorBinding.this.chemicalRateInput);
+                            TextBindingAdapter.getText(SprayerCalculatorBinding.this.chemicalRateInput);
                     DefaultSprayerViewModel viewModelChemicalRate =
                             SprayerCalculatorBinding.this.viewModel;
                     if (viewModelChemicalRate != null) {
@@ -90,7 +90,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
                 @Override
                 public final void onChange() {
                     String volumeTextString =
-                            BindingAdapters.getText(SprayerCalculatorBinding.this.volumeInput);
+                            TextBindingAdapter.getText(SprayerCalculatorBinding.this.volumeInput);
                     DefaultSprayerViewModel viewModelVolumeText = SprayerCalculatorBinding.this.viewModel;
                     if (viewModelVolumeText != null) {
                         MutableLiveData<String> volumeText = viewModelVolumeText.volumeText;
@@ -888,7 +888,7 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             this.outputButton.setBackground(outputButtonBackground);
         }
         if ((dirtyFlagsLocal & 49280) != 0) {
-            BindingAdapters.setText(this.volumeUnitLabel, viewModelVolumeUnitGet);
+            TextBindingAdapter.setText(this.volumeUnitLabel, viewModelVolumeUnitGet);
         }
         // All five labels are rewritten together, so a selected label from an earlier pass cannot
         // stay highlighted after the size changes.
@@ -910,18 +910,18 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             // setVariable does not reattach these. The listeners read this.viewModel when they
             // fire, so they follow whatever view model is current.
             this.otherLiterLabel.setOnClickListener(this.otherLiterListener);
-            BindingAdapters.setTextWatcher(this.tankSizeInput, this.tankSizeInputListener);
+            TextBindingAdapter.setTextWatcher(this.tankSizeInput, this.tankSizeInputListener);
             this.sprayTankOutputRadio.setOnClickListener(this.sprayTankOutputListener);
             this.recommendedVolumeRadio.setOnClickListener(this.recommendedVolumeListener);
             this.liquidRadio.setOnClickListener(this.liquidListener);
             this.resultTabLabel.setOnClickListener(this.resultTabListener);
             this.solidPowderRadio.setOnClickListener(this.solidPowderListener);
-            BindingAdapters.setTextWatcher(this.chemicalRateInput, this.rateInputListener);
+            TextBindingAdapter.setTextWatcher(this.chemicalRateInput, this.rateInputListener);
             this.fiveLiterLabel.setOnClickListener(this.fiveLiterListener);
             this.eightLiterLabel.setOnClickListener(this.eightLiterListener);
             this.sixteenLiterLabel.setOnClickListener(this.sixteenLiterListener);
             this.twentyLiterLabel.setOnClickListener(this.twentyLiterListener);
-            BindingAdapters.setTextWatcher(this.volumeInput, this.methodInputListener);
+            TextBindingAdapter.setTextWatcher(this.volumeInput, this.methodInputListener);
         }
         if ((dirtyFlagsLocal & 49184) != 0) {
             this.volumeContainer.setVisibility(volumeContainerVisibility);
@@ -929,17 +929,17 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
         if ((dirtyFlagsLocal & 49156) != 0) {
             // tankSizeInput is also watched by tankSizeInputListener, so text moves both ways
             // between this field and sprayerSizeLabel.
-            BindingAdapters.setText(this.tankSizeInput, viewModelSprayerSizeLabelGet);
+            TextBindingAdapter.setText(this.tankSizeInput, viewModelSprayerSizeLabelGet);
         }
         if ((dirtyFlagsLocal & 49216) != 0) {
             this.sprayTankOutputCard.setBackground(sprayTankOutputBackground);
-            CheckedBindingAdapter.setChecked(this.sprayTankOutputRadio, sprayTankOutputChecked);
+            RadioBindingAdapter.setChecked(this.sprayTankOutputRadio, sprayTankOutputChecked);
             this.recommendedVolumeCard.setBackground(recommendedVolumeBackground);
-            CheckedBindingAdapter.setChecked(this.recommendedVolumeRadio, recommendedVolumeChecked);
+            RadioBindingAdapter.setChecked(this.recommendedVolumeRadio, recommendedVolumeChecked);
         }
         if ((dirtyFlagsLocal & 51200) != 0) {
-            CheckedBindingAdapter.setChecked(this.liquidRadio, liquidChecked);
-            CheckedBindingAdapter.setChecked(this.solidPowderRadio, solidPowderChecked);
+            RadioBindingAdapter.setChecked(this.liquidRadio, liquidChecked);
+            RadioBindingAdapter.setChecked(this.solidPowderRadio, solidPowderChecked);
         }
         if ((dirtyFlagsLocal & 49153) != 0) {
             this.resultsPanel.setVisibility(resultsPanelVisibility);
@@ -952,23 +952,23 @@ public final class SprayerCalculatorBinding extends BaseBinding implements Click
             this.instructionsTabLabel.setTextColor(instructionsTabTextColor);
         }
         if ((dirtyFlagsLocal & 53248) != 0) {
-            BindingAdapters.setText(this.outputLabel, viewModelResultValueGet);
+            TextBindingAdapter.setText(this.outputLabel, viewModelResultValueGet);
         }
         if ((dirtyFlagsLocal & 50176) != 0) {
-            BindingAdapters.setText(this.summaryLabel, viewModelResultUnitGet);
+            TextBindingAdapter.setText(this.summaryLabel, viewModelResultUnitGet);
         }
         if ((dirtyFlagsLocal & 49408) != 0) {
             // chemicalRateInput is also watched by rateInputListener, which sends user edits back
             // into chemicalRate.
-            BindingAdapters.setText(this.chemicalRateInput, viewModelChemicalRateGet);
+            TextBindingAdapter.setText(this.chemicalRateInput, viewModelChemicalRateGet);
         }
         if ((dirtyFlagsLocal & 49664) != 0) {
             // volumeInput is also watched by methodInputListener, which sends user edits back into
             // volumeText.
-            BindingAdapters.setText(this.volumeInput, viewModelVolumeTextGet);
+            TextBindingAdapter.setText(this.volumeInput, viewModelVolumeTextGet);
         }
         if ((dirtyFlagsLocal & 57344) != 0) {
-            BindingAdapters.setText(this.rateUnitLabel, viewModelChemicalRateUnitGet);
+            TextBindingAdapter.setText(this.rateUnitLabel, viewModelChemicalRateUnitGet);
         }
     }
 

@@ -1,7 +1,0 @@
-package adapters;
-
-/** The checked-state adapter (adapters.RadioBindingAdapter) under the name its callers use. */
-public final class CheckedBindingAdapter extends RadioBindingAdapter {
-    private CheckedBindingAdapter() {
-    }
-}
