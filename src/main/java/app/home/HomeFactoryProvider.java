@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.util.BindingCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory source for the home view-model lazy.
@@ -30,7 +30,7 @@ public final class HomeFactoryProvider extends Lambda implements Function0 {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
-        BindingCompat.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
         return factory;
     }
 

@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -26,7 +27,7 @@ import app.base.LocaleHelper;
 import app.role.RoleDialog;
 import kotlin.jvm.internal.Reflection;
 import app.sprayer.binding.ScrollBaseBinding;
-import app.util.BindingCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cabi.cabi_dosage_calc_android.R;
 import com.example.cabi_dosage_calc_android.base.PreferenceActivity;
@@ -63,7 +64,7 @@ public final class HomeFragment extends HiltFragment {
     public final LifecycleOwner getLifecycleOwner()
     {
         LifecycleOwner owner = getViewLifecycleOwner();
-        BindingCompat.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
         return owner;
     }
 
@@ -95,7 +96,7 @@ public final class HomeFragment extends HiltFragment {
         // the fragment through it.
         getHomeViewModel().homeFragment = this;
         Log.v( "OpenTime", getPreferences().getOpenTime() );
-        Log.v( "OpenTime1", BindingCompat.concat( getPreferences().getOpenTime(), Integer.valueOf( roleDialogShown ) ) );
+        Log.v( "OpenTime1", Intrinsics.stringPlus( getPreferences().getOpenTime(), Integer.valueOf( roleDialogShown ) ) );
         // Shown only while the stored open time is empty and this instance has not shown it yet.
         if (getPreferences().getOpenTime().length() == 0 && roleDialogShown == 0)
         {
@@ -162,7 +163,7 @@ public final class HomeFragment extends HiltFragment {
                     long id
             )
             {
-                BindingCompat.checkNotNullParameter( parent, "parent" );
+                Intrinsics.checkNotNullParameter( parent, "parent" );
                 Log.v( "quintar", "in selection" );
                 // Showing the stored language (the spinner reports it when it is first laid out
                 // and after each reload) is no change of language: nothing is stored or reloaded.
@@ -289,7 +290,7 @@ public final class HomeFragment extends HiltFragment {
             @Override
             public final void onNothingSelected(AdapterView<?> parent)
             {
-                BindingCompat.checkNotNullParameter( parent, "parent" );
+                Intrinsics.checkNotNullParameter( parent, "parent" );
             }
         } );
     }
@@ -297,9 +298,9 @@ public final class HomeFragment extends HiltFragment {
     @Override
     public final void onConfigurationChanged(Configuration newConfig)
     {
-        BindingCompat.checkNotNullParameter( newConfig, "newConfig" );
+        Intrinsics.checkNotNullParameter( newConfig, "newConfig" );
         super.onConfigurationChanged( newConfig );
-        Log.d( "TAG", BindingCompat.concat( "onConfigurationChanged: ", newConfig.locale.getLanguage() ) );
+        Log.d( "TAG", Intrinsics.stringPlus( "onConfigurationChanged: ", newConfig.locale.getLanguage() ) );
     }
 
     @Override
@@ -329,12 +330,12 @@ public final class HomeFragment extends HiltFragment {
         // Both lazies use this fragment as owner, so store and factory come from it. Nothing is
         // built until the first a() call.
         HomeOwnerProvider homeOwner = new HomeOwnerProvider( this );
-        homeViewModelLazy = (ViewModelLazy) BindingCompat.createViewModelLazy(
+        homeViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass( HomeViewModel.class ),
                 new HomeStoreProvider( homeOwner ), new HomeFactoryProvider( homeOwner, this ) );
 
         RoleOwnerProvider roleOwner = new RoleOwnerProvider( this );
-        roleViewModelLazy = (ViewModelLazy) BindingCompat.createViewModelLazy( this,
+        roleViewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy( this,
                 Reflection.getOrCreateKotlinClass( RoleDialogViewModel.class ),
                 new RoleStoreProvider( roleOwner ),
                 new RoleFactoryProvider( roleOwner, this ) );

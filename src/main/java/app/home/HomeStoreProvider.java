@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.util.BindingCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeStoreProvider extends Lambda implements Function0 {
     public final Function0 ownerProducer;
@@ -16,7 +16,7 @@ public final class HomeStoreProvider extends Lambda implements Function0 {
         // throws on a null store.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         ViewModelStore store = owner.getViewModelStore();
-        BindingCompat.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 

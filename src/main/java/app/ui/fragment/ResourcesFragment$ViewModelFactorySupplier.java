@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import compat.BindingCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class ResourcesFragment$ViewModelFactorySupplier extends Lambda imp
         }
 
         // Fails only when neither the owner nor the fragment supplies a factory.
-        BindingCompat.checkNotNullValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(ownerProducer() as? Has…tViewModelProviderFactory");
         return factory;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import compat.BindingCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ResourcesFragment$ViewModelStoreSupplier extends Lambda imple
     public final Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) this.supplier.invoke()).getViewModelStore();
         // A null store fails here instead of reaching the view model lookup.
-        BindingCompat.checkNotNullValue(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.fragment;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +15,7 @@ import app.base.LocaleHelper;
 
 import app.sprayer.binding.ResourcesBaseBinding;
 
-import compat.BindingCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -39,7 +40,7 @@ public final class ResourcesFragment extends BindingFragment {
     @Override
     public final LifecycleOwner getLifecycleOwner() {
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-        BindingCompat.checkNotNullValue(lifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         return lifecycleOwner;
     }
 
@@ -91,7 +92,7 @@ public final class ResourcesFragment extends BindingFragment {
         ResourcesFragment$FragmentOwnerSupplier ownerProducer = new ResourcesFragment$FragmentOwnerSupplier(this);
         // The lazy creates nothing until a() is first called. The store and the factory both come
         // from the owner producer.
-        viewModel2 = (ViewModelLazy) BindingCompat.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResourcesViewModel.class),
+        viewModel2 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResourcesViewModel.class),
                 new ResourcesFragment$ViewModelStoreSupplier(ownerProducer),
                 new ResourcesFragment$ViewModelFactorySupplier(ownerProducer, this));
 
