@@ -38,7 +38,7 @@ import sprayer.SecondInputFocusListener;
 import sprayer.ThirdInputChangeListener;
 import sprayer.ThirdInputFocusListener;
 
-import strings.StringUtils;
+import text.StringCompare;
 
 import util.KeyboardHelper;
 
@@ -143,23 +143,23 @@ public final class CustomizedSprayerActivity extends BindingActivity implements 
         Log.v("value2", String.valueOf(sprayerSize));
 
         // Select the tank size matching the stored sprayer size
-        if (StringUtils.matches(sprayerSize, "5")) {
+        if (StringCompare.isEqual(sprayerSize, "5")) {
             this.getViewModel().sprayerSizeEnum.setValue(TankSize.FIVE_LITER);
         }
 
-        if (StringUtils.matches(sprayerSize, "8")) {
+        if (StringCompare.isEqual(sprayerSize, "8")) {
             this.getViewModel().sprayerSizeEnum.setValue(TankSize.EIGHT_LITER);
         }
 
-        if (StringUtils.matches(sprayerSize, "16")) {
+        if (StringCompare.isEqual(sprayerSize, "16")) {
             this.getViewModel().sprayerSizeEnum.setValue(TankSize.SIXTEEN_LITER);
         }
 
-        if (StringUtils.matches(sprayerSize, "20")) {
+        if (StringCompare.isEqual(sprayerSize, "20")) {
             this.getViewModel().sprayerSizeEnum.setValue(TankSize.TWENTY_LITER);
         }
 
-        if (StringUtils.matches(sprayerSize, "Other")) {
+        if (StringCompare.isEqual(sprayerSize, "Other")) {
             this.getViewModel().sprayerSizeEnum.setValue(TankSize.OTHER_LITER);
         }
 

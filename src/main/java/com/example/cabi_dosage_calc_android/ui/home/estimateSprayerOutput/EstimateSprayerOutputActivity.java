@@ -35,7 +35,7 @@ import model.TankSize;
 
 import kotlin.jvm.internal.Reflection;
 
-import text.StringMatcher;
+import text.StringCompare;
 
 import util.KeyboardHelper;
 
@@ -126,19 +126,19 @@ public final class EstimateSprayerOutputActivity extends BaseActivity implements
         String value2 = prefs.getString("sprayer_size_1", "5");
         getViewModel().sprayerSizeValue.setValue(value2);
         Log.v("value2", String.valueOf(value2));
-        if (StringMatcher.matches(value2, "5")) {
+        if (StringCompare.isEqual(value2, "5")) {
             getViewModel().sprayerSize.setValue(TankSize.FIVE_LITER);
         }
-        if (StringMatcher.matches(value2, "8")) {
+        if (StringCompare.isEqual(value2, "8")) {
             getViewModel().sprayerSize.setValue(TankSize.EIGHT_LITER);
         }
-        if (StringMatcher.matches(value2, "16")) {
+        if (StringCompare.isEqual(value2, "16")) {
             getViewModel().sprayerSize.setValue(TankSize.SIXTEEN_LITER);
         }
-        if (StringMatcher.matches(value2, "20")) {
+        if (StringCompare.isEqual(value2, "20")) {
             getViewModel().sprayerSize.setValue(TankSize.TWENTY_LITER);
         }
-        if (StringMatcher.matches(value2, "Other")) {
+        if (StringCompare.isEqual(value2, "Other")) {
             getViewModel().sprayerSize.setValue(TankSize.OTHER_LITER);
         }
         EstimateSprayerOutputBinding binding = (EstimateSprayerOutputBinding) getBinding();

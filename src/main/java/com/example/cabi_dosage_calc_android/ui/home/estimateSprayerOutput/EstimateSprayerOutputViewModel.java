@@ -10,7 +10,7 @@ import model.TankSize;
 
 import repository.UnitRepository;
 
-import text.StringMatcher;
+import text.StringCompare;
 
 import units.AreaUnit;
 
@@ -65,23 +65,23 @@ public final class EstimateSprayerOutputViewModel extends BaseViewModel2 {
         String savedSprayerSizeVolume = this.sharedPreferences.getString("sprayer_size_1", "5");
         this.sprayerSizeValue.setValue(savedSprayerSizeVolume);
         Log.v("value", String.valueOf(savedSprayerSizeVolume));
-        if (StringMatcher.matches(savedSprayerSizeVolume, "5")) {
+        if (StringCompare.isEqual(savedSprayerSizeVolume, "5")) {
             this.sprayerSize.setValue(TankSize.FIVE_LITER);
         }
 
-        if (StringMatcher.matches(savedSprayerSizeVolume, "8")) {
+        if (StringCompare.isEqual(savedSprayerSizeVolume, "8")) {
             this.sprayerSize.setValue(TankSize.EIGHT_LITER);
         }
 
-        if (StringMatcher.matches(savedSprayerSizeVolume, "16")) {
+        if (StringCompare.isEqual(savedSprayerSizeVolume, "16")) {
             this.sprayerSize.setValue(TankSize.SIXTEEN_LITER);
         }
 
-        if (StringMatcher.matches(savedSprayerSizeVolume, "20")) {
+        if (StringCompare.isEqual(savedSprayerSizeVolume, "20")) {
             this.sprayerSize.setValue(TankSize.TWENTY_LITER);
         }
 
-        if (StringMatcher.matches(savedSprayerSizeVolume, "")) {
+        if (StringCompare.isEqual(savedSprayerSizeVolume, "")) {
             this.sprayerSize.setValue(TankSize.OTHER_LITER);
         }
 
