@@ -205,8 +205,8 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
         Log.v("inserted", Intrinsics.stringPlus("PRODUCT_FORM_TYPE", str));
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
-        firebaseAnalytics.a("CALCULATION_COUNT", bundle);
-        firebaseAnalytics.a("PRODUCT_FORM_TYPE", bundle2);
+        firebaseAnalytics.logEvent("CALCULATION_COUNT", bundle);
+        firebaseAnalytics.logEvent("PRODUCT_FORM_TYPE", bundle2);
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
         bundle.putString("TANK_SIZE", str);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
-        firebaseAnalytics.a("TANK_SIZE", bundle);
+        firebaseAnalytics.logEvent("TANK_SIZE", bundle);
     }
     /**
      * i2 is not used. The bundle carries only the value derived from i.
@@ -229,7 +229,7 @@ public abstract class BaseActivity2<T extends ViewDataBinding, V extends BaseVie
         bundle.putString("TOOL_TYPE", CalculatorType.values()[i - 1].name());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
-        firebaseAnalytics.a("TOOL_TYPE", bundle);
+        firebaseAnalytics.logEvent("TOOL_TYPE", bundle);
     }
 
 

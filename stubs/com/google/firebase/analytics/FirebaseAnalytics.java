@@ -33,9 +33,4 @@ public final class FirebaseAnalytics {
         new DelayedEventTask(eventLogger, event.origin, event.name, event.timestamp, event.params,
                 true, false, false).run();
     }
-
-    /** logEvent under the other name that callers use. */
-    public void a(String name, Bundle params) {
-        logEvent(name, params);
-    }
 }
