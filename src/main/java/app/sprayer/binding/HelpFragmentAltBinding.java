@@ -64,7 +64,7 @@ public final class HelpFragmentAltBinding extends HelpBindingBase {
 
 
     @Override
-    public final void q() {
+    public final void refresh() {
     }
 
 

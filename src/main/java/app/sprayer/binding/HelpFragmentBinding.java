@@ -64,7 +64,7 @@ public final class HelpFragmentBinding extends HelpBindingBase {
 
 
     @Override
-    public final void q() {
+    public final void refresh() {
     }
 
 
