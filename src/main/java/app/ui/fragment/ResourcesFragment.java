@@ -89,12 +89,12 @@ public final class ResourcesFragment extends BindingFragment {
     }
 
     public ResourcesFragment() {
-        ResourcesFragment$FragmentOwnerSupplier ownerProducer = new ResourcesFragment$FragmentOwnerSupplier(this);
+        ResourcesFragmentOwnerSupplier ownerProducer = new ResourcesFragmentOwnerSupplier(this);
         // The lazy creates nothing until a() is first called. The store and the factory both come
         // from the owner producer.
         viewModel2 = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResourcesViewModel.class),
-                new ResourcesFragment$ViewModelStoreSupplier(ownerProducer),
-                new ResourcesFragment$ViewModelFactorySupplier(ownerProducer, this));
+                new ResourcesViewModelStoreSupplier(ownerProducer),
+                new ResourcesViewModelFactorySupplier(ownerProducer, this));
 
         // The version values are fixed here and are not read from package information.
         versionCode = 34500;

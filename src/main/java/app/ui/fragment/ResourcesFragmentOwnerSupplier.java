@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Always returns the fragment passed in. It serves as the owner for both view model store and
  * factory lookup.
  */
-public final class ResourcesFragment$FragmentOwnerSupplier extends Lambda implements Function0 {
+public final class ResourcesFragmentOwnerSupplier extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    public ResourcesFragment$FragmentOwnerSupplier(Fragment fragment) {
+    public ResourcesFragmentOwnerSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The owner must be a ViewModelStoreOwner, or invoke fails on the cast.
  */
-public final class ResourcesFragment$ViewModelStoreSupplier extends Lambda implements Function0 {
+public final class ResourcesViewModelStoreSupplier extends Lambda implements Function0 {
     public final Function0 supplier;
 
-    public ResourcesFragment$ViewModelStoreSupplier(Function0 supplier) {
+    public ResourcesViewModelStoreSupplier(Function0 supplier) {
         super(0);
         this.supplier = supplier;
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the view model factory for the lazy, preferring the owner's default factory.
  */
-public final class ResourcesFragment$ViewModelFactorySupplier extends Lambda implements Function0 {
+public final class ResourcesViewModelFactorySupplier extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Function0 supplier;
 
-    public ResourcesFragment$ViewModelFactorySupplier(Function0 supplier, Fragment fragment) {
+    public ResourcesViewModelFactorySupplier(Function0 supplier, Fragment fragment) {
         super(0);
         this.supplier = supplier;
         this.fragment = fragment;
