@@ -48,10 +48,6 @@ public final class TextBindingAdapter {
         });
     }
 
-    public static void addTextChangListener(TextView view, InverseBindingListener listener) {
-        setTextWatcher(view, listener);
-    }
-
     public static String getTextString(TextView view) {
         return getText(view);
     }

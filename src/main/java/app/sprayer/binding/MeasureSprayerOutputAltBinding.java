@@ -327,7 +327,7 @@ public final class MeasureSprayerOutputAltBinding extends MeasureSprayerOutputBi
         if ((dirtyFlags & 0x40L) != 0) {
             // Gated on 0x40 alone, which in this class only the constructor sets. The listener is
             // added once, not on every view-model change.
-            TextBindingAdapter.addTextChangListener(this.mlsValueEditText, inputChangeListener);
+            TextBindingAdapter.setTextWatcher(this.mlsValueEditText, inputChangeListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.resultContainer.setVisibility(viewModelCalculationDoneVisibility);

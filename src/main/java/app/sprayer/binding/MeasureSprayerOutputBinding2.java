@@ -327,7 +327,7 @@ public final class MeasureSprayerOutputBinding2 extends MeasureSprayerOutputBind
         if ((dirtyFlags & 0x40L) != 0) {
             // Gated on 0x40 only, which in this class only the constructor sets. The listener is
             // added once per binding, not on each view-model change.
-            TextBindingAdapter.addTextChangListener(this.mlsValueEditText, inputChangeListener);
+            TextBindingAdapter.setTextWatcher(this.mlsValueEditText, inputChangeListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.resultContainer.setVisibility(viewModelCalculationDoneVisibility);
